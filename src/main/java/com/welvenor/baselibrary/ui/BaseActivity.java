@@ -1,0 +1,89 @@
+package com.welvenor.baselibrary.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+import com.welvenor.baselibrary.BR;
+import com.welvenor.baselibrary.R;
+import com.welvenor.baselibrary.utils.AppManager;
+import com.welvenor.baselibrary.utils.ToastUtils;
+import com.welvenor.baselibrary.widget.LoadingDialog;
+
+/**
+ * A screen shown from its data-binding layout: getContentView gives the layout, then initUI and
+ * initData run. Clicks bound to doClick reach doClick(View).
+ */
+public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompatActivity implements View.OnClickListener, BaseView {
+    protected T mBinding;
+    private LoadingDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppManager.getInstance().addActivity(this);
+        mBinding = DataBindingUtil.setContentView(this, getContentView());
+        mBinding.setVariable(BR.doClick, this);
+        initUI();
+        initData();
+    }
+
+    protected abstract int getContentView();
+
+    protected abstract void initUI();
+
+    protected abstract void initData();
+
+    public Context getContext() {
+        return this;
+    }
+
+    public Activity getActivity() {
+        return this;
+    }
+
+    /** The title of the screen's title bar. */
+    public TextView getTvTitle() {
+        return findViewById(R.id.tv_title);
+    }
+
+    @Override
+    public void onClick(View v) {
+        doClick(v);
+    }
+
+    public void doClick(View v) {
+    }
+
+    public void showProgress(String message) {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        loadingDialog.showProgress(message);
+    }
+
+    @Override
+    public void hideProgress() {
+        if (loadingDialog != null) {
+            loadingDialog.hideProgress();
+        }
+    }
+
+    @Override
+    public void showError(String message) {
+        ToastUtils.showShort(message);
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        AppManager.getInstance().removeActivity(this);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,121 @@
+package com.welvenor.baselibrary.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.baselibrary.BR;
+import com.welvenor.baselibrary.data.entity.EmptyLayoutEntity;
+import com.welvenor.baselibrary.widget.XERecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list of rows bound through data binding: layoutResId gives a row's layout, holderInstance its
+ * holder. Given an empty layout, a list without rows shows it as its only header.
+ */
+public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+    protected Context context;
+    private final List<T> items = new ArrayList<>();
+    private XERecyclerView recyclerView;
+    private int emptyLayoutId;
+    private EmptyLayoutEntity emptyLayoutEntity;
+    private ViewDataBinding emptyBinding;
+    private int emptyHeight;
+
+    public BaseRViewAdapter(Context context) {
+        this.context = context;
+    }
+
+    public BaseRViewAdapter(Context context, XERecyclerView recyclerView) {
+        this(context);
+        this.recyclerView = recyclerView;
+    }
+
+    public BaseRViewAdapter(Context context, XERecyclerView recyclerView, int emptyLayoutId, EmptyLayoutEntity emptyLayoutEntity) {
+        this(context, recyclerView);
+        this.emptyLayoutId = emptyLayoutId;
+        this.emptyLayoutEntity = emptyLayoutEntity;
+    }
+
+    public int layoutResId(int viewType) {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public VH holderInstance(ViewDataBinding binding) {
+        return (VH) new BaseViewHolder(binding);
+    }
+
+    @NonNull
+    @Override
+    public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return holderInstance(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutResId(viewType), parent, false));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onBindViewHolder(@NonNull VH holder, int position) {
+        holder.position = position;
+        holder.bindData(getItem(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public T getItem(int position) {
+        return items.get(position);
+    }
+
+    public List<T> getItems() {
+        return items;
+    }
+
+    public void setData(List<? extends T> data) {
+        items.clear();
+        addData(data);
+    }
+
+    public void addData(List<? extends T> data) {
+        if (data != null) {
+            items.addAll(data);
+        }
+        notifyDataSetChanged();
+        if (items.isEmpty()) {
+            dataEmpty();
+        } else {
+            showEmptyLayout(false);
+        }
+    }
+
+    /** The list has no rows: its empty layout is shown. */
+    protected void dataEmpty() {
+        if (recyclerView != null && emptyLayoutId != 0 && emptyBinding == null) {
+            emptyBinding = DataBindingUtil.inflate(LayoutInflater.from(context), emptyLayoutId, recyclerView, false);
+            emptyBinding.setVariable(BR.item, emptyLayoutEntity);
+            emptyBinding.executePendingBindings();
+            emptyHeight = emptyBinding.getRoot().getLayoutParams().height;
+            recyclerView.addHeaderView(emptyBinding.getRoot());
+        }
+        showEmptyLayout(true);
+    }
+
+    /** A header can't be removed: a hidden empty layout keeps no height. */
+    private void showEmptyLayout(boolean show) {
+        if (emptyBinding != null) {
+            View root = emptyBinding.getRoot();
+            root.setVisibility(show ? View.VISIBLE : View.GONE);
+            root.getLayoutParams().height = show ? emptyHeight : 0;
+            root.requestLayout();
+        }
+    }
+}

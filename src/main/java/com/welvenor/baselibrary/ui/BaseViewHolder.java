@@ -1,0 +1,42 @@
+package com.welvenor.baselibrary.ui;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.baselibrary.BR;
+
+/**
+ * A row bound through its binding: bindData sets the layout's item (and position); a tap on the
+ * row or on a view bound to doClick reaches doClick(View).
+ */
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder implements View.OnClickListener {
+    private final ViewDataBinding binding;
+    protected int position;
+
+    public BaseViewHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+        binding.setVariable(BR.doClick, this);
+        itemView.setOnClickListener(this);
+    }
+
+    public ViewDataBinding getBinding() {
+        return binding;
+    }
+
+    public void bindData(T item) {
+        binding.setVariable(BR.item, item);
+        binding.setVariable(BR.position, position);
+        binding.executePendingBindings();
+    }
+
+    @Override
+    public void onClick(View v) {
+        doClick(v);
+    }
+
+    public void doClick(View view) {
+    }
+}

@@ -1,0 +1,45 @@
+package com.welvenor.sharemall.data.entity;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+import java.io.Serializable;
+
+/**
+ * 推送消息
+ */
+public class PushMessageEntity extends BaseEntity {
+    private int type;
+    private PushContent data;
+
+    public static class PushContent implements Serializable {
+        private String id;
+        private String content;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public PushContent getData() {
+        return data;
+    }
+
+    public void setData(PushContent data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,10 @@
+package com.welvenor.sharemall.data.entity;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+
+/**
+ * 客服系统信息
+ */
+public class SobotSystemEntity extends BaseEntity {
+
+}

@@ -1,0 +1,60 @@
+package com.welvenor.sharemall.data.entity.good;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+import com.welvenor.sharemall.data.entity.StoreEntity;
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 分类热门商品
+ */
+public class GoodsClassifyListEntity extends BaseEntity {
+    private String item_id;
+    private String shop_id;
+    private String title;
+    private String img_url;
+    private String price;
+    private String deal_num;
+    private StoreEntity shop;
+    private List<NaturesBean> natures;
+
+    public static class NaturesBean implements Serializable {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public String getItem_id() {
+        return item_id;
+    }
+
+    public String getShop_id() {
+        return shop_id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg_url() {
+        return img_url;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getDeal_num() {
+        return deal_num;
+    }
+
+    public StoreEntity getShop() {
+        return shop;
+    }
+
+    public List<NaturesBean> getNatures() {
+        return natures;
+    }
+}

@@ -1,0 +1,23 @@
+package com.welvenor.sharemall.data.entity.good;
+
+import com.welvenor.baselibrary.data.entity.BaseEntity;
+
+/**
+ * 我的积分
+ */
+public class MycoinEntity extends BaseEntity {
+    private int coin;
+    private int cash;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public int getCash() {
+        return cash;
+    }
+
+    public void setCash(int cash) {
+        this.cash = cash;
+    }
+}

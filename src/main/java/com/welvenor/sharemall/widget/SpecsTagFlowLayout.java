@@ -1,0 +1,20 @@
+package com.welvenor.sharemall.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+/**
+ * Tag flow of goods specs: a click the tag listener consumes (an unavailable spec) selects nothing.
+ */
+public class SpecsTagFlowLayout extends TagFlowLayout {
+
+    public SpecsTagFlowLayout(Context context) {
+        super(context);
+    }
+
+    public SpecsTagFlowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

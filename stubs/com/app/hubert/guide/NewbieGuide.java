@@ -1,0 +1,13 @@
+// Stand-in for NewbieGuide (JitPack only): starts a guide of pages shown over the activity.
+package com.app.hubert.guide;
+
+import android.app.Activity;
+
+import com.app.hubert.guide.core.Builder;
+
+public class NewbieGuide {
+
+    public static Builder with(Activity activity) {
+        return new Builder(activity);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Tangram's BaseCell (served only support-based): a cell's data (extras), the
+// services it may use, and the bind hooks its view goes through.
+package com.tmall.wireless.tangram.structure;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.tmall.wireless.tangram.core.service.ServiceManager;
+
+import org.json.JSONObject;
+
+public class BaseCell<V extends View> {
+    public JSONObject extras = new JSONObject();
+    public ServiceManager serviceManager;
+
+    public void bindView(@NonNull V view) {
+    }
+
+    public void postBindView(@NonNull V view) {
+    }
+
+    public void unbindView(@NonNull V view) {
+    }
+}

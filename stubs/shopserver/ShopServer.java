@@ -1,0 +1,208 @@
+// Stands in for the shop's backend, which can't be had here: a small HTTP server on 127.0.0.1 that
+// answers the app's Retrofit calls with {errcode, errmsg, data} bodies computed from its in-memory
+// state (seeded from stubs/shopserver/seed.json). Tests and the start command run it.
+package shopserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ShopServer {
+
+    /** A request the backend refuses: answered with errcode 1 and this message. */
+    public static class Refused extends RuntimeException {
+        public final int code;
+
+        public Refused(String message) {
+            this(1, message);
+        }
+
+        public Refused(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public interface Handler {
+        Object handle(Req req);
+    }
+
+    /** One call: its form fields (a field sent as "x[]" is read as "x"), and the caller's token. */
+    public static class Req {
+        public final String path;
+        public final Map<String, List<String>> fields;
+        public final String token;
+        final ShopState state;
+
+        Req(String path, Map<String, List<String>> fields, String token, ShopState state) {
+            this.path = path;
+            this.fields = fields;
+            this.token = token;
+            this.state = state;
+        }
+
+        public String get(String name) {
+            List<String> v = fields.get(name);
+            return v == null || v.isEmpty() ? null : v.get(0);
+        }
+
+        public String need(String name, String message) {
+            String v = get(name);
+            if (v == null || v.trim().isEmpty()) {
+                throw new Refused(message);
+            }
+            return v.trim();
+        }
+
+        public int getInt(String name, int def) {
+            String v = get(name);
+            try {
+                return v == null || v.isEmpty() ? def : Integer.parseInt(v.trim());
+            } catch (NumberFormatException e) {
+                return def;
+            }
+        }
+
+        public List<String> list(String name) {
+            List<String> v = fields.get(name);
+            return v == null ? new ArrayList<>() : v;
+        }
+
+        /** The logged-in user, or a refusal with the code the app reads as "log in first". */
+        public JsonObject user() {
+            JsonObject u = state.userByToken(token);
+            if (u == null) {
+                throw new Refused(ShopState.NOT_LOGGED_IN, "请先登录");
+            }
+            return u;
+        }
+    }
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final HttpServer server;
+    public final ShopState state;
+    private final Map<String, Handler> routes = new HashMap<>();
+
+    private ShopServer(int port, ShopState state) throws IOException {
+        this.state = state;
+        Routes.register(this);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    /** Starts on the given loopback port (0: a free one), seeded from stubs/shopserver/seed.json. */
+    public static ShopServer start(int port) throws IOException {
+        return new ShopServer(port, ShopState.load());
+    }
+
+    public void route(String path, Handler handler) {
+        routes.put(trim(path), handler);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The SMS code last sent to this phone, as the user reads it from the text message. */
+    public String smsCode(String phone) {
+        return state.smsCodes.get(phone);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private static String trim(String path) {
+        String p = path;
+        while (p.startsWith("/")) {
+            p = p.substring(1);
+        }
+        return p;
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        Map<String, Object> body = new LinkedHashMap<>();
+        try {
+            String path = trim(ex.getRequestURI().getPath());
+            Map<String, List<String>> fields = new HashMap<>();
+            parse(ex.getRequestURI().getRawQuery(), fields);
+            parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), fields);
+            String token = ex.getRequestHeaders().getFirst("token");
+            if (token == null) {
+                List<String> t = fields.get("token");
+                token = t == null || t.isEmpty() ? null : t.get(0);
+            }
+            Handler h = routes.get(path);
+            if (h == null) {
+                throw new Refused(404, "unknown path: " + path);
+            }
+            Object data;
+            synchronized (state) {
+                data = h.handle(new Req(path, fields, token, state));
+            }
+            body.put("errcode", 0);
+            body.put("errmsg", "ok");
+            body.put("data", data);
+        } catch (Refused r) {
+            body.put("errcode", r.code);
+            body.put("errmsg", r.getMessage());
+            body.put("data", null);
+        } catch (RuntimeException e) {
+            body.put("errcode", 500);
+            body.put("errmsg", String.valueOf(e));
+            body.put("data", null);
+        }
+        byte[] out = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parse(String raw, Map<String, List<String>> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (k.endsWith("[]")) {
+                k = k.substring(0, k.length() - 2);
+            }
+            into.computeIfAbsent(k, x -> new ArrayList<>()).add(v);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            bos.write(buf, 0, n);
+        }
+        return bos.toByteArray();
+    }
+}
