@@ -5,7 +5,9 @@ package shopserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,20 +23,28 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ShopServer {
 
-    /** A request the backend refuses: answered with errcode 1 and this message. */
+    /** A request the backend refuses: answered with errcode 1 (or the code given) and this message. */
     public static class Refused extends RuntimeException {
         public final int code;
+        public final Object data;
 
         public Refused(String message) {
             this(1, message);
         }
 
         public Refused(int code, String message) {
+            this(code, message, null);
+        }
+
+        public Refused(int code, String message, Object data) {
             super(message);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -42,23 +52,33 @@ public class ShopServer {
         Object handle(Req req);
     }
 
-    /** One call: its form fields (a field sent as "x[]" is read as "x"), and the caller's token. */
+    /**
+     * One call: its form fields (a field sent as "x[]" is read as "x"), a JSON body (@Body calls),
+     * and the caller's token.
+     */
     public static class Req {
         public final String path;
         public final Map<String, List<String>> fields;
+        public final JsonObject json;
         public final String token;
         final ShopState state;
 
-        Req(String path, Map<String, List<String>> fields, String token, ShopState state) {
+        Req(String path, Map<String, List<String>> fields, JsonObject json, String token, ShopState state) {
             this.path = path;
             this.fields = fields;
+            this.json = json;
             this.token = token;
             this.state = state;
         }
 
+        /** A form field, else a plain top-level value of the JSON body. */
         public String get(String name) {
             List<String> v = fields.get(name);
-            return v == null || v.isEmpty() ? null : v.get(0);
+            if (v != null && !v.isEmpty()) {
+                return v.get(0);
+            }
+            JsonElement e = json == null ? null : json.get(name);
+            return e == null || !e.isJsonPrimitive() ? null : e.getAsString();
         }
 
         public String need(String name, String message) {
@@ -147,7 +167,21 @@ public class ShopServer {
             String path = trim(ex.getRequestURI().getPath());
             Map<String, List<String>> fields = new HashMap<>();
             parse(ex.getRequestURI().getRawQuery(), fields);
-            parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), fields);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] bytes = readAll(ex.getRequestBody());
+            String raw = new String(bytes, StandardCharsets.UTF_8);
+            JsonObject json = null;
+            if (type != null && type.startsWith("multipart/")) {
+                // Uploads: only the parts' file names are kept, as field "file".
+                Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(new String(bytes, StandardCharsets.ISO_8859_1));
+                while (m.find()) {
+                    fields.computeIfAbsent("file", x -> new ArrayList<>()).add(new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+            } else if (raw.trim().startsWith("{")) {
+                json = JsonParser.parseString(raw).getAsJsonObject();
+            } else {
+                parse(raw, fields);
+            }
             String token = ex.getRequestHeaders().getFirst("token");
             if (token == null) {
                 List<String> t = fields.get("token");
@@ -155,11 +189,11 @@ public class ShopServer {
             }
             Handler h = routes.get(path);
             if (h == null) {
-                throw new Refused(404, "unknown path: " + path);
+                throw new Refused(404, "接口不存在：" + path);
             }
             Object data;
             synchronized (state) {
-                data = h.handle(new Req(path, fields, token, state));
+                data = h.handle(new Req(path, fields, json, token, state));
             }
             body.put("errcode", 0);
             body.put("errmsg", "ok");
@@ -167,10 +201,10 @@ public class ShopServer {
         } catch (Refused r) {
             body.put("errcode", r.code);
             body.put("errmsg", r.getMessage());
-            body.put("data", null);
+            body.put("data", r.data);
         } catch (RuntimeException e) {
             body.put("errcode", 500);
-            body.put("errmsg", String.valueOf(e));
+            body.put("errmsg", "服务器错误：" + e);
             body.put("data", null);
         }
         byte[] out = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);

@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -12,8 +13,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ShopState {
     /** errcode of an answer to a call that needs a logged-in user. */
@@ -23,6 +28,8 @@ public class ShopState {
     public final JsonObject db;
     public final Map<String, String> smsCodes = new HashMap<>();
     public final Map<String, String> tokens = new HashMap<>();
+    /** Phones whose SMS code was checked, with the code's purpose (e.g. "reset"), until that step is done. */
+    public final Map<String, String> verified = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 10000;
 
@@ -33,7 +40,47 @@ public class ShopState {
     static ShopState load() throws IOException {
         Path seed = Paths.get(System.getProperty("shopserver.seed", "stubs/shopserver/seed.json"));
         String text = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
-        return new ShopState(JsonParser.parseString(text).getAsJsonObject());
+        JsonObject db = JsonParser.parseString(text).getAsJsonObject();
+        resolveTimes(db);
+        return new ShopState(db);
+    }
+
+    private static final Pattern RELATIVE = Pattern.compile("([+-]\\d+)([mhd])");
+
+    /** The seed gives times relative to the start ("+2h", "-1d", "+30m"): made "yyyy-MM-dd HH:mm:ss" here. */
+    private static void resolveTimes(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+                JsonElement v = en.getValue();
+                Matcher m = v.isJsonPrimitive() ? RELATIVE.matcher(v.getAsString()) : null;
+                if (m != null && m.matches()) {
+                    long unit = m.group(2).equals("m") ? 60000L : m.group(2).equals("h") ? 3600000L : 86400000L;
+                    en.setValue(new JsonPrimitive(time(System.currentTimeMillis() + Long.parseLong(m.group(1)) * unit)));
+                } else {
+                    resolveTimes(v);
+                }
+            }
+        } else if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                resolveTimes(x);
+            }
+        }
+    }
+
+    public static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis));
+    }
+
+    public static String now() {
+        return time(System.currentTimeMillis());
+    }
+
+    public static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (Exception e) {
+            return 0;
+        }
     }
 
     public JsonArray table(String name) {

@@ -18,6 +18,7 @@ public class BR {
   public static final int doClick = 2;
   public static final int entity = 64;
   public static final int firstItem = 12;
+  public static final int good = 65;
   public static final int groupItem = 26;
   public static final int hiddenFooter = 14;
   public static final int hiddenLabel = 56;

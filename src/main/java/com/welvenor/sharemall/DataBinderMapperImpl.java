@@ -253,6 +253,7 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsHomeBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsHorizontalBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsItemLabelBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsLabelBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemGoodsListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsOtherBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsSpecsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemGoodsTypeBindingImpl;
@@ -322,6 +323,7 @@ import com.welvenor.sharemall.databinding.SharemallItemSignTaskBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreCategoryBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreFollowBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemStoreGoodsBindingImpl;
+import com.welvenor.sharemall.databinding.SharemallItemSubmitOrderGoodsListBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemTabBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemUpgradeVipGoodsBindingImpl;
 import com.welvenor.sharemall.databinding.SharemallItemVipBecomeMemberBindingImpl;
@@ -789,21 +791,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHAREMALLVIPINTERESTS = 376;
 
   /**
-   * This is the highest code. The lookup below is created with an initial capacity of 377, which
-   * equals this value. A layout added after it should raise that capacity as well. Otherwise the
+   * This is the last code of the alphabetical run; the two codes after it were appended. The
+   * lookup below is created with an initial capacity of 379, which equals the highest code. A
+   * layout added after it should raise that capacity as well. Otherwise the
    * SparseIntArray still grows as entries are put in, at the cost of reallocating its arrays.
    * Adding a name in the middle of the alphabetical run shifts every later code by one, so the
    * lookup entries that store those codes have to shift with them.
    */
   private static final int LAYOUT_VIEWEMPTY = 377;
 
+  private static final int LAYOUT_SHAREMALLITEMGOODSLIST = 378;
+
+  private static final int LAYOUT_SHAREMALLITEMSUBMITORDERGOODSLIST = 379;
+
   /**
-   * Sized to 377, which is exactly the number of put calls below, so the backing arrays never need
+   * Sized to 379, which is exactly the number of put calls below, so the backing arrays never need
    * to grow while the table is filled. Going past it only costs a regrow and copy, not a failure.
    * A SparseIntArray keyed by the int layout id avoids boxing every key and value, which a
    * HashMap<Integer, Integer> would do.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(377);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(379);
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_all_love_buy, 1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.activity_cent_goods, 2);
@@ -1194,11 +1201,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_status_bar, 374);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_view_message_empty, 375);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_vip_interests, 376);
-    // Last entry. Its number, 377, equals the capacity passed to the SparseIntArray above. When
+    // Last entry of the alphabetical run; the appended 378 and 379 follow. The highest number, 379,
+    // equals the capacity passed to the SparseIntArray above. When
     // entries are added or removed, keep the highest number, the count of put calls and that
     // capacity equal, so the numbers stay dense from 1 and the arrays are allocated at exactly the
     // needed size.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.view_empty, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_goods_list, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.welvenor.sharemall.R.layout.sharemall_item_submit_order_goods_list, 379);
   }
 
   // Handles layout IDs 1 to 50; any other ID gives null.
@@ -3581,7 +3591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding for internal ids 351 to 377. Each case accepts only the exact tag
+   * Builds the binding for internal ids 351 to 379. Each case accepts only the exact tag
    * "layout/<layout name>_0". Any other tag, including a tag naming a different layout, throws
    * IllegalArgumentException instead of binding the wrong class.
    */
@@ -3752,8 +3762,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_empty is invalid. Received: " + tag);
       }
+      case  378: {
+        if ("layout/sharemall_item_goods_list_0".equals(tag)) {
+          return new SharemallItemGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_goods_list is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/sharemall_item_submit_order_goods_list_0".equals(tag)) {
+          return new SharemallItemSubmitOrderGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sharemall_item_submit_order_goods_list is invalid. Received: " + tag);
+      }
     }
-    // Ids outside 351 to 377 are not matched by this method and yield null.
+    // Ids outside 351 to 379 are not matched by this method and yield null.
     return null;
   }
 
@@ -3794,7 +3816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
-        // Every id from 351 to 377 lands here: (351 - 1) / 50 = 7 and (377 - 1) / 50 = 7. A new id
+        // Every id from 351 to 379 lands here: (351 - 1) / 50 = 7 and (379 - 1) / 50 = 7. A new id
         // above 400 would need a case 8 and a matching method.
         case  7: {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
@@ -3855,18 +3877,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps data-binding layout keys to their layout resource ids.
   private static class InnerLayoutIdLookup {
     /**
-     * Initial capacity 377 matches the number of puts in the static block exactly. With HashMap's
-     * default load factor of 0.75, HashMap rounds 377 up to a 512-slot table whose resize
-     * threshold is 384 (512 × 0.75). All 377 entries therefore fit without a rehash. Adding up to
-     * 7 more layouts keeps that true. The 385th entry crosses 384 and doubles the table to 1024,
+     * Initial capacity 379 matches the number of puts in the static block exactly. With HashMap's
+     * default load factor of 0.75, HashMap rounds 379 up to a 512-slot table whose resize
+     * threshold is 384 (512 × 0.75). All 379 entries therefore fit without a rehash. Adding up to
+     * 5 more layouts keeps that true. The 385th entry crosses 384 and doubles the table to 1024,
      * which costs time but not correctness, so this number should move with the entry count. The
      * reference is final, but the map itself stays a mutable HashMap visible to the enclosing
      * class. Any later put or remove would change every lookup, and nothing here guards such
      * writes against concurrent readers. Class initialisation runs this block once under the JVM's
-     * initialisation lock, so every thread that reaches sKeys sees all 377 entries already in
+     * initialisation lock, so every thread that reaches sKeys sees all 379 entries already in
      * place.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(377);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(379);
 
     static {
       // Every key has the form "layout/" + resource name + "_0", and the value is the R.layout
@@ -3875,7 +3897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // stale key here is simply not found: HashMap.get returns null for an absent key, not zero,
       // so whoever reads this map must handle a missing entry. Keys must also be unique. A second
       // put with the same key silently replaces the earlier id and leaves the map one entry short
-      // of 377. The puts are sorted by key only for readability. HashMap keeps no insertion order,
+      // of 379. The puts are sorted by key only for readability. HashMap keeps no insertion order,
       // so the sequence has no effect on lookups, and iteration will not come back alphabetical.
       // The "layout/" prefix is the default layout folder. A layout that also had a qualified
       // variant in another folder would need a separate key with that folder name as its prefix.
@@ -4154,6 +4176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_goods_horizontal_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_horizontal);
       sKeys.put("layout/sharemall_item_goods_item_label_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_item_label);
       sKeys.put("layout/sharemall_item_goods_label_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_label);
+      sKeys.put("layout/sharemall_item_goods_list_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_list);
       sKeys.put("layout/sharemall_item_goods_other_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_other);
       sKeys.put("layout/sharemall_item_goods_specs_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_specs);
       sKeys.put("layout/sharemall_item_goods_type_0", com.welvenor.sharemall.R.layout.sharemall_item_goods_type);
@@ -4228,6 +4251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sharemall_item_store_category_0", com.welvenor.sharemall.R.layout.sharemall_item_store_category);
       sKeys.put("layout/sharemall_item_store_follow_0", com.welvenor.sharemall.R.layout.sharemall_item_store_follow);
       sKeys.put("layout/sharemall_item_store_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_store_goods);
+      sKeys.put("layout/sharemall_item_submit_order_goods_list_0", com.welvenor.sharemall.R.layout.sharemall_item_submit_order_goods_list);
       sKeys.put("layout/sharemall_item_tab_0", com.welvenor.sharemall.R.layout.sharemall_item_tab);
       sKeys.put("layout/sharemall_item_upgrade_vip_goods_0", com.welvenor.sharemall.R.layout.sharemall_item_upgrade_vip_goods);
       sKeys.put("layout/sharemall_item_vip_become_member_0", com.welvenor.sharemall.R.layout.sharemall_item_vip_become_member);
@@ -4303,7 +4327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps integer binding ids to their binding key names.
   private static class InnerBrLookup {
     /**
-     * Capacity 66 is only an initial size hint for the 65 entries (ids 0 to 64); SparseArray grows
+     * Capacity 66 is only an initial size hint for the 66 entries (ids 0 to 65); SparseArray grows
      * if more are added, and get on an absent id returns null.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(66);
@@ -4376,6 +4400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(62, "showIntegral");
       sKeys.put(63, "afterSale");
       sKeys.put(64, "entity");
+      sKeys.put(65, "good");
     }
   }
 }

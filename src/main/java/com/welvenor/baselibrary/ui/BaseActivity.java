@@ -53,12 +53,21 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
         return findViewById(R.id.tv_title);
     }
 
+    /** The text button at the right of the title bar; a tap reaches doClick. */
+    public TextView getRightSetting() {
+        return findViewById(R.id.tv_setting);
+    }
+
     @Override
     public void onClick(View v) {
         doClick(v);
     }
 
+    /** The title bar's back button closes the screen. */
     public void doClick(View v) {
+        if (v.getId() == R.id.ll_back) {
+            finish();
+        }
     }
 
     public void showProgress(String message) {

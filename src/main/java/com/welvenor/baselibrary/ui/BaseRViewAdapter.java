@@ -22,8 +22,8 @@ import java.util.List;
  * holder. Given an empty layout, a list without rows shows it as its only header.
  */
 public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
-    protected Context context;
-    private final List<T> items = new ArrayList<>();
+    public Context context;
+    protected final List<T> items = new ArrayList<>();
     private XERecyclerView recyclerView;
     private int emptyLayoutId;
     private EmptyLayoutEntity emptyLayoutEntity;
@@ -80,14 +80,18 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
         return items;
     }
 
-    public void setData(List<? extends T> data) {
-        items.clear();
-        addData(data);
+    public int getItemSize() {
+        return items.size();
     }
 
-    public void addData(List<? extends T> data) {
+    public void setData(List<T> data) {
+        items.clear();
+        insert(0, data);
+    }
+
+    public void insert(int position, List<T> data) {
         if (data != null) {
-            items.addAll(data);
+            items.addAll(position, data);
         }
         notifyDataSetChanged();
         if (items.isEmpty()) {
@@ -95,6 +99,27 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
         } else {
             showEmptyLayout(false);
         }
+    }
+
+    public void remove(T item) {
+        int position = items.indexOf(item);
+        if (position >= 0) {
+            items.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, items.size() - position);
+            if (items.isEmpty()) {
+                dataEmpty();
+            }
+        }
+    }
+
+    public void replace(int position, T item) {
+        items.set(position, item);
+        notifyItemChanged(position);
+    }
+
+    public void notifyPosition(int position) {
+        notifyItemChanged(position);
     }
 
     /** The list has no rows: its empty layout is shown. */

@@ -13,7 +13,7 @@ import com.welvenor.baselibrary.BR;
  */
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder implements View.OnClickListener {
     private final ViewDataBinding binding;
-    protected int position;
+    public int position;
 
     public BaseViewHolder(ViewDataBinding binding) {
         super(binding.getRoot());

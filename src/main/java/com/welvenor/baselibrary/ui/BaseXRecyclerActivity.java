@@ -33,7 +33,7 @@ public abstract class BaseXRecyclerActivity<T extends ViewDataBinding, E> extend
         if (startPage == 0) {
             adapter.setData(page.getList());
         } else {
-            adapter.addData(page.getList());
+            adapter.insert(adapter.getItemSize(), page.getList());
         }
         hideProgress();
         xRecyclerView.setNoMore(startPage + 1 >= page.getTotal_pages());

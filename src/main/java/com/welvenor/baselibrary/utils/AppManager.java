@@ -2,6 +2,7 @@ package com.welvenor.baselibrary.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +35,15 @@ public class AppManager {
         return false;
     }
 
-    /** Leaves the app: every open screen closes. */
+    /** Leaves the app: every open screen closes, and the one the context belongs to. */
     public void AppExit(Context context) {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();
         }
         activities.clear();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }

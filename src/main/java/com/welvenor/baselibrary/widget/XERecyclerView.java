@@ -155,10 +155,15 @@ public class XERecyclerView extends RecyclerView {
         }
     }
 
+    /**
+     * Ends a running refresh; the refreshed list may load more again.
+     */
     public void refreshComplete() {
+        if (refreshHeader.state == RefreshHeader.STATE_REFRESHING) {
+            setNoMore(false);
+        }
         refreshHeader.setState(RefreshHeader.STATE_NORMAL);
         refreshHeader.setVisibleHeight(0);
-        setNoMore(false);
     }
 
     public void loadMoreComplete() {

@@ -140,6 +140,11 @@ public class SharemallItemCoinBindingImpl extends SharemallItemCoinBinding  {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Computes each value under the same mask that later guards its view write. A view is touched
      * only when one of its inputs, or invalidate-all, is dirty.

@@ -129,6 +129,11 @@ public class SharemallItemCommentBindingImpl extends SharemallItemCommentBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock. Changes made during the bind are then kept

@@ -142,6 +142,11 @@ public class SharemallItemVipStoreGoodsAddBindingImpl extends SharemallItemVipSt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared under the lock. A setter that runs during this pass sets a
         // fresh bit and gets another pass instead of being lost.

@@ -2,6 +2,7 @@ package com.welvenor.sharemall.data.entity;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsListEntity;
+
 import java.io.Serializable;
 import java.util.List;
 

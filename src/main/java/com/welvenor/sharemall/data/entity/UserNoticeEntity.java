@@ -2,6 +2,7 @@ package com.welvenor.sharemall.data.entity;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.sharemall.data.entity.article.ShopCartArticleEntity;
+
 import java.util.List;
 
 /**

@@ -36,6 +36,7 @@ import com.welvenor.sharemall.data.api.HomeApi;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.api.VIPApi;
+import com.welvenor.sharemall.data.cache.VipUserInfoCache;
 import com.welvenor.sharemall.data.entity.OrderCountEntity;
 import com.welvenor.sharemall.data.entity.SobotSystemEntity;
 import com.welvenor.sharemall.data.entity.floor.FloorPageEntity;
@@ -542,6 +543,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
                     public void onSuccess(BaseData<VIPUserInfoEntity> data) {
                         if (dataExist(data)) {
                             vipInfo = data.getData();
+                            VipUserInfoCache.getInstance().put(vipInfo);
                             mBinding.setData(data.getData());
                         }
                     }

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.category;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.coupon;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -101,14 +102,6 @@ public class CouponEntity extends BaseEntity {
 
     public String getDiscount_num() {
         return discount_num;
-    }
-
-    public String getStart_time() {
-        return start_time;
-    }
-
-    public String getEnd_time() {
-        return end_time;
     }
 
     public int getItem_type() {

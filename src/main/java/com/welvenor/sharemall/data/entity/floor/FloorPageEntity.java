@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.floor;
 
 import com.welvenor.baselibrary.data.entity.PageEntity;
+
 import java.io.Serializable;
 import java.util.List;
 

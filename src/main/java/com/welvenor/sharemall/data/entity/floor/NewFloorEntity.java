@@ -7,6 +7,7 @@ import com.welvenor.sharemall.data.entity.coupon.CouponEntity;
 import com.welvenor.sharemall.data.entity.good.BargainItem;
 import com.welvenor.sharemall.data.entity.good.GoodsListEntity;
 import com.welvenor.sharemall.data.entity.groupon.GrouponCategoryEntity;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

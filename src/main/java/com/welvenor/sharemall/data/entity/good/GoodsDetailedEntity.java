@@ -1,11 +1,14 @@
 package com.welvenor.sharemall.data.entity.good;
 
 import android.text.TextUtils;
+
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.utils.DateUtil;
 import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.data.entity.StoreEntity;
+import com.welvenor.sharemall.widget.countdown.CountDownMillisecond;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +16,7 @@ import java.util.List;
 /**
  * 商品详情，也是购物车和下单中的商品
  */
-public class GoodsDetailedEntity extends BaseEntity {
+public class GoodsDetailedEntity extends BaseEntity implements CountDownMillisecond {
     private String item_id;
     private String shop_id;
     private String title;
@@ -264,14 +267,22 @@ public class GoodsDetailedEntity extends BaseEntity {
         public void setPush_status(String push_status) {
             this.push_status = push_status;
         }
-
-        public int getIs_join() {
-            return is_join;
-        }
     }
 
     public String formatMoney(Object value) {
         return FloatUtils.formatMoney(value);
+    }
+
+    private transient long endMillisecond;
+
+    @Override
+    public long getEndMillisecond() {
+        return endMillisecond;
+    }
+
+    @Override
+    public void setEndMillisecond(long endMillisecond) {
+        this.endMillisecond = endMillisecond;
     }
 
     public boolean isSecKill() {
@@ -571,6 +582,10 @@ public class GoodsDetailedEntity extends BaseEntity {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
+    }
+
+    public boolean isBottom() {
+        return bottom;
     }
 
     public void setBottom(boolean bottom) {

@@ -2,6 +2,7 @@ package com.welvenor.sharemall.data.entity.good;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.utils.FloatUtils;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.good;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -3,6 +3,7 @@ package com.welvenor.sharemall.data.entity.good;
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
+
 import java.util.ArrayList;
 import java.util.List;
 

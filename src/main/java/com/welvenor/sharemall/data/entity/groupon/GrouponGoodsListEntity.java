@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.groupon;
 
 import android.text.TextUtils;
+
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.utils.FloatUtils;
 
@@ -80,10 +81,6 @@ public class GrouponGoodsListEntity extends BaseEntity {
 
     public String getNumber() {
         return number;
-    }
-
-    public String getStart_time() {
-        return start_time;
     }
 
     public String getPush_status() {

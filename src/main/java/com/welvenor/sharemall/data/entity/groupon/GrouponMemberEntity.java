@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.groupon;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.List;
 

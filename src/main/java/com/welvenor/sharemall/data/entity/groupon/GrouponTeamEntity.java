@@ -1,14 +1,27 @@
 package com.welvenor.sharemall.data.entity.groupon;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+import com.welvenor.sharemall.widget.countdown.CountDownMillisecond;
 
 /**
  * 拼团队伍
  */
-public class GrouponTeamEntity extends BaseEntity {
+public class GrouponTeamEntity extends BaseEntity implements CountDownMillisecond {
     private String group_team_id;
     private String end_time;
     private String now_time;
+
+    private transient long endMillisecond;
+
+    @Override
+    public long getEndMillisecond() {
+        return endMillisecond;
+    }
+
+    @Override
+    public void setEndMillisecond(long endMillisecond) {
+        this.endMillisecond = endMillisecond;
+    }
 
     public String getGroup_team_id() {
         return group_team_id;

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.order;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * 下单可用优惠券查询参数
  */
 public class FillCouponEntity extends BaseEntity {
-    private List<ItemDataBean> item_data;
+    private List<ItemDataBean> item_data = new ArrayList<>();
 
     public static class ItemDataBean implements Serializable {
         private String ivid;
@@ -39,10 +40,6 @@ public class FillCouponEntity extends BaseEntity {
         public String getItem_id() {
             return item_id;
         }
-    }
-
-    {
-        item_data = new ArrayList<>();
     }
 
     public List<ItemDataBean> getItem_data() {

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.order;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public class FillExpressFeeEntity extends BaseEntity {
     private String address_id;
-    private List<ItemListBean> item_list;
+    private List<ItemListBean> item_list = new ArrayList<>();
     private boolean buy;
 
     public static class ItemListBean implements Serializable {
@@ -29,10 +30,6 @@ public class FillExpressFeeEntity extends BaseEntity {
         public String getNum() {
             return num;
         }
-    }
-
-    {
-        item_list = new ArrayList<>();
     }
 
     public String[] getGoodsIds() {

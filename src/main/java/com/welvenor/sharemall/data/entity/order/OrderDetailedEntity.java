@@ -8,6 +8,7 @@ import com.welvenor.sharemall.data.entity.AddressEntity;
 import com.welvenor.sharemall.data.entity.InvoiceEntity;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 import com.welvenor.sharemall.utils.OrderStatusUtils;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class OrderDetailedEntity extends BaseEntity {
     private String close_time;
     private int status;
     private int goods_num;
-    private int group_status;
+    private int group_status = -1;
     private AddressEntity addressEntity;
     private InvoiceEntity orderInvoice;
     private List<MainOrdersBean> mainOrders;
@@ -76,10 +77,6 @@ public class OrderDetailedEntity extends BaseEntity {
             return card_balance_amount;
         }
 
-        public String getPay_score() {
-            return pay_score;
-        }
-
         public String getLogistics_freight() {
             return logistics_freight;
         }
@@ -103,10 +100,6 @@ public class OrderDetailedEntity extends BaseEntity {
 
     public String formatMoney(Object value) {
         return FloatUtils.formatMoney(value);
-    }
-
-    {
-        group_status = -1;
     }
 
     public MainOrdersBean getMainOrder() {
@@ -192,10 +185,6 @@ public class OrderDetailedEntity extends BaseEntity {
 
     public String getCut_price() {
         return cut_price;
-    }
-
-    public String getOrder_status() {
-        return order_status;
     }
 
     public String getPay_channel() {

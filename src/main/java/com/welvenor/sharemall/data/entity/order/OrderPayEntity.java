@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.order;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
 import java.util.List;
 
 /**

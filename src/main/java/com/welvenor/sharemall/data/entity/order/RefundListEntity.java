@@ -2,6 +2,7 @@ package com.welvenor.sharemall.data.entity.order;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.sharemall.data.entity.StoreEntity;
+
 import java.io.Serializable;
 
 /**

@@ -5,6 +5,8 @@ import com.welvenor.sharemall.data.entity.InvoiceEntity;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.data.entity.user.MineCouponEntity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ import java.util.List;
  */
 public class ShopCartEntity extends BaseEntity {
     private StoreEntity shop;
-    private List<GoodsDetailedEntity> list;
+    private List<GoodsDetailedEntity> list = new ArrayList<>();
     private String remark;
     private String postage;
     private InvoiceEntity invoice;

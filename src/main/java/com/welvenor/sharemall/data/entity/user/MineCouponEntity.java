@@ -3,6 +3,7 @@ package com.welvenor.sharemall.data.entity.user;
 import com.welvenor.baselibrary.data.entity.BaseEntity;
 import com.welvenor.baselibrary.utils.FloatUtils;
 import com.welvenor.baselibrary.utils.Strings;
+
 import java.util.List;
 
 /**

@@ -22,8 +22,4 @@ public class MineIntegralDetailsEntity extends BaseEntity {
     public String getUpdate_time() {
         return update_time;
     }
-
-    public String getCoin() {
-        return coin;
-    }
 }

@@ -6,12 +6,14 @@ import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 import com.welvenor.sharemall.data.entity.good.BargainItem;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
+import com.welvenor.sharemall.widget.countdown.CountDownMillisecond;
+
 import java.io.Serializable;
 
 /**
  * 砍价订单
  */
-public class BargainOrderEntity extends BaseEntity {
+public class BargainOrderEntity extends BaseEntity implements CountDownMillisecond {
     private String id;
     private String item_id;
     private String main_order_id;
@@ -30,10 +32,6 @@ public class BargainOrderEntity extends BaseEntity {
         private String end_price;
         private String stock;
         private StoreEntity shop;
-
-        public String getIvid() {
-            return ivid;
-        }
 
         public String getTitle() {
             return title;
@@ -66,6 +64,18 @@ public class BargainOrderEntity extends BaseEntity {
 
     public String formatMoney(Object value) {
         return FloatUtils.formatMoney(value);
+    }
+
+    private transient long endMillisecond;
+
+    @Override
+    public long getEndMillisecond() {
+        return endMillisecond;
+    }
+
+    @Override
+    public void setEndMillisecond(long endMillisecond) {
+        this.endMillisecond = endMillisecond;
     }
 
     /**

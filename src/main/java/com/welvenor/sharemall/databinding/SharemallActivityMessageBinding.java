@@ -1,0 +1,60 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class SharemallActivityMessageBinding extends ViewDataBinding {
+    @NonNull
+    public final SmartRefreshLayout srlMsgContent;
+
+    @NonNull
+    public final RecyclerView xrvData;
+
+    protected SharemallActivityMessageBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount, SmartRefreshLayout srlMsgContent, RecyclerView xrvData) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.srlMsgContent = srlMsgContent;
+        this.xrvData = xrvData;
+    }
+
+    @NonNull
+    public static SharemallActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallActivityMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (SharemallActivityMessageBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_message, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallActivityMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallActivityMessageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        return (SharemallActivityMessageBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, com.welvenor.sharemall.R.layout.sharemall_activity_message, null, false, component);
+    }
+
+    public static SharemallActivityMessageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SharemallActivityMessageBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (SharemallActivityMessageBinding) bind(component, view, com.welvenor.sharemall.R.layout.sharemall_activity_message);
+    }
+}

@@ -1,0 +1,69 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
+
+public abstract class SharemallItemFillOrderGoodsBinding extends ViewDataBinding {
+    @Bindable
+    protected GoodsDetailedEntity mItem;
+
+    @Bindable
+    protected View.OnClickListener mDoClick;
+
+    protected SharemallItemFillOrderGoodsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable GoodsDetailedEntity item);
+
+    @Nullable
+    public GoodsDetailedEntity getItem() {
+        return mItem;
+    }
+
+    public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+    @Nullable
+    public View.OnClickListener getDoClick() {
+        return mDoClick;
+    }
+
+    @NonNull
+    public static SharemallItemFillOrderGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallItemFillOrderGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallItemFillOrderGoodsBinding>inflate(inflater, R.layout.sharemall_item_fill_order_goods, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallItemFillOrderGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallItemFillOrderGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallItemFillOrderGoodsBinding>inflate(inflater, R.layout.sharemall_item_fill_order_goods, null, false, component);
+    }
+
+    public static SharemallItemFillOrderGoodsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SharemallItemFillOrderGoodsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (SharemallItemFillOrderGoodsBinding) bind(component, view, R.layout.sharemall_item_fill_order_goods);
+    }
+}

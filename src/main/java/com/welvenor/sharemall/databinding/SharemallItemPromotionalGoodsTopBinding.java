@@ -1,0 +1,47 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+public abstract class SharemallItemPromotionalGoodsTopBinding extends ViewDataBinding {
+    protected SharemallItemPromotionalGoodsTopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallItemPromotionalGoodsTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallItemPromotionalGoodsTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallItemPromotionalGoodsTopBinding>inflate(inflater, R.layout.sharemall_item_promotional_goods_top, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallItemPromotionalGoodsTopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallItemPromotionalGoodsTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallItemPromotionalGoodsTopBinding>inflate(inflater, R.layout.sharemall_item_promotional_goods_top, null, false, component);
+    }
+
+    public static SharemallItemPromotionalGoodsTopBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SharemallItemPromotionalGoodsTopBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (SharemallItemPromotionalGoodsTopBinding) bind(component, view, R.layout.sharemall_item_promotional_goods_top);
+    }
+}

@@ -1,0 +1,75 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.StoreEntity;
+
+public abstract class SharemallItemShopsOtherBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvData;
+
+    @Bindable
+    protected StoreEntity mItem;
+
+    @Bindable
+    protected View.OnClickListener mDoClick;
+
+    protected SharemallItemShopsOtherBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView rvData) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rvData = rvData;
+    }
+
+    public abstract void setItem(@Nullable StoreEntity item);
+
+    @Nullable
+    public StoreEntity getItem() {
+        return mItem;
+    }
+
+    public abstract void setDoClick(@Nullable View.OnClickListener doClick);
+
+    @Nullable
+    public View.OnClickListener getDoClick() {
+        return mDoClick;
+    }
+
+    @NonNull
+    public static SharemallItemShopsOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallItemShopsOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallItemShopsOtherBinding>inflate(inflater, R.layout.sharemall_item_shops_other, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallItemShopsOtherBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallItemShopsOtherBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallItemShopsOtherBinding>inflate(inflater, R.layout.sharemall_item_shops_other, null, false, component);
+    }
+
+    public static SharemallItemShopsOtherBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SharemallItemShopsOtherBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (SharemallItemShopsOtherBinding) bind(component, view, R.layout.sharemall_item_shops_other);
+    }
+}

@@ -1,0 +1,47 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+public abstract class SharemallLayoutExtensionGroupTopBinding extends ViewDataBinding {
+    protected SharemallLayoutExtensionGroupTopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallLayoutExtensionGroupTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallLayoutExtensionGroupTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallLayoutExtensionGroupTopBinding>inflate(inflater, R.layout.sharemall_layout_extension_group_top, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallLayoutExtensionGroupTopBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallLayoutExtensionGroupTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallLayoutExtensionGroupTopBinding>inflate(inflater, R.layout.sharemall_layout_extension_group_top, null, false, component);
+    }
+
+    public static SharemallLayoutExtensionGroupTopBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SharemallLayoutExtensionGroupTopBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (SharemallLayoutExtensionGroupTopBinding) bind(component, view, R.layout.sharemall_layout_extension_group_top);
+    }
+}

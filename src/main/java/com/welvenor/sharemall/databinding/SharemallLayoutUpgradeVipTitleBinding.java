@@ -1,0 +1,47 @@
+package com.welvenor.sharemall.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.R;
+
+public abstract class SharemallLayoutUpgradeVipTitleBinding extends ViewDataBinding {
+    protected SharemallLayoutUpgradeVipTitleBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallLayoutUpgradeVipTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallLayoutUpgradeVipTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallLayoutUpgradeVipTitleBinding>inflate(inflater, R.layout.sharemall_layout_upgrade_vip_title, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static SharemallLayoutUpgradeVipTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallLayoutUpgradeVipTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<SharemallLayoutUpgradeVipTitleBinding>inflate(inflater, R.layout.sharemall_layout_upgrade_vip_title, null, false, component);
+    }
+
+    public static SharemallLayoutUpgradeVipTitleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SharemallLayoutUpgradeVipTitleBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (SharemallLayoutUpgradeVipTitleBinding) bind(component, view, R.layout.sharemall_layout_upgrade_vip_title);
+    }
+}
