@@ -137,6 +137,25 @@ final class AccountRoutes {
             return rows(st, "addresses", a -> is(str(a, "user_id"), uid)).stream()
                     .sorted((a, b) -> num(b, "is_default") - num(a, "is_default")).findFirst().orElse(null);
         });
+        s.route("user/me-address-api/index", r -> {
+            String uid = str(r.user(), "user_id");
+            return arr(rows(st, "addresses", a -> is(str(a, "user_id"), uid)));
+        });
+        s.route("user/me-address-api/add", r -> {
+            String uid = str(r.user(), "user_id");
+            String name = r.need("name", "请输入收货人");
+            String tel = r.get("tel");
+            String full = r.need("full_name", "请输入详细地址");
+            if (!isPhone(tel)) {
+                throw new ShopServer.Refused("请输入正确的手机号");
+            }
+            if (r.getInt("is_default", 0) == 1) {
+                rows(st, "addresses", a -> is(str(a, "user_id"), uid)).forEach(a -> a.addProperty("is_default", 0));
+            }
+            JsonObject a = obj("maid", st.newId(), "user_id", uid, "name", name, "tel", tel, "full_name", full, "is_default", r.getInt("is_default", 0));
+            st.table("addresses").add(a);
+            return a;
+        });
         s.route("article/me-article-api/agreement", r -> found(st.find("agreements", "id", r.get("id")), "协议不存在"));
         s.route("platform/me-platform-api/info", r -> st.db.get("platform"));
         s.route("platform/me-platform-api/action", r -> st.db.get("action"));
@@ -192,7 +211,7 @@ final class AccountRoutes {
         return obj("uid", str(u, "user_id"), "phone", str(u, "phone"), "nickname", str(u, "nickname"), "head_url", str(u, "head_url"),
                 "is_bind_phone", GoodsRoutes.empty(str(u, "phone")) ? 0 : 1, "is_hand", num(u, "is_hand"),
                 "is_set_paypassword", GoodsRoutes.empty(str(u, "pay_password")) ? 0 : 1, "card_balance", u.get("card_balance").getAsDouble(),
-                "invite_code", str(u, "invite_code"), "level", str(u, "level"), "token", obj("token", token));
+                "invite_code", str(u, "invite_code"), "pid", str(u, "pid"), "level", str(u, "level"), "token", obj("token", token));
     }
 
     static void checkPayPassword(JsonObject u, String md5) {

@@ -153,6 +153,40 @@ final class CartOrderRoutes {
             found(o, "订单不存在");
             return obj("delivery_status", num(o, "status") >= 2 ? 1 : 0, "info", o.get("logistics"));
         });
+        s.route("order/me-order-api/cancel", r -> log(setStatus(myOrder(r, 0), 8), "订单已取消"));
+        s.route("order/me-order-api/confirm", r -> log(setStatus(myOrder(r, 2), 3), "已确认收货"));
+        s.route("order/me-order-api/comment", r -> {
+            JsonObject o = myOrder(r, 3);
+            String content = r.need("content", "请输入评价内容");
+            for (JsonObject sku : skus(o)) {
+                st.table("comments").add(obj("item_id", str(sku, "item_id"), "uid", str(o, "user_id"), "level", "5", "content", content,
+                        "value_names", str(sku, "value_names"), "create_time", ShopState.now(), "imgs", new JsonArray(), "reply", ""));
+            }
+            return log(setStatus(o, 9), "交易完成");
+        });
+        s.route("order/me-order-api/delete", r -> {
+            st.table("orders").remove(myOrder(r, 8, 9));
+            return null;
+        });
+        s.route("order/me-order-api/pay", r -> {
+            JsonObject u = r.user();
+            String no = r.need("pay_order_no", "订单不存在");
+            List<JsonObject> unpaid = rows(st, "orders", o -> is(str(o, "user_id"), str(u, "user_id")) && num(o, "status") == 0
+                    && (is(str(o, "pay_order_no"), no) || is(str(o, "order_no"), no)));
+            found(unpaid.isEmpty() ? null : unpaid, "订单已支付或不存在");
+            BigDecimal sum = unpaid.stream().map(o -> money(str(o, "order_amount"))).reduce(BigDecimal.ZERO, BigDecimal::add);
+            AccountRoutes.checkPayPassword(u, r.need("pay_password", "请输入支付密码"));
+            if (sum.compareTo(money(str(u, "balance"))) > 0) {
+                throw new ShopServer.Refused("余额不足");
+            }
+            u.addProperty("balance", money(money(str(u, "balance")).subtract(sum)));
+            for (JsonObject o : unpaid) {
+                o.addProperty("pay_time", ShopState.now());
+                o.addProperty("pay_channel", "3");
+                log(setStatus(o, 1), "订单已支付，等待商家发货");
+            }
+            return null;
+        });
         s.route("order/me-order-api/count", r -> {
             String uid = str(r.user(), "user_id");
             int[] n = new int[4];
@@ -183,6 +217,37 @@ final class CartOrderRoutes {
                     "now_time", ShopState.now(), "status", status));
         }
         return v;
+    }
+
+    /** The user's order main_order_id, refused unless it is in one of the given states. */
+    private static JsonObject myOrder(ShopServer.Req r, int... states) {
+        String uid = str(r.user(), "user_id");
+        JsonObject o = r.state.find("orders", "main_order_id", r.get("main_order_id"));
+        found(o != null && is(str(o, "user_id"), uid) ? o : null, "订单不存在");
+        if (java.util.stream.IntStream.of(states).noneMatch(x -> x == num(o, "status"))) {
+            throw new ShopServer.Refused("订单状态已变更，请刷新");
+        }
+        return o;
+    }
+
+    private static List<JsonObject> skus(JsonObject o) {
+        return rows(o.getAsJsonArray("mainOrders").get(0).getAsJsonObject().getAsJsonArray("orderSkus"));
+    }
+
+    /** The order's state, and its goods' where no refund is under way. */
+    private static JsonObject setStatus(JsonObject o, int status) {
+        o.addProperty("status", status);
+        skus(o).stream().filter(k -> num(k, "status") < 4).forEach(k -> k.addProperty("status", status));
+        return o;
+    }
+
+    /** Puts a step first in the order's track (the app shows the first as the latest); answers nothing. */
+    private static Object log(JsonObject o, String step) {
+        JsonArray track = new JsonArray();
+        track.add(obj("status", step, "time", ShopState.now()));
+        track.addAll(o.has("logistics") ? o.getAsJsonArray("logistics") : new JsonArray());
+        o.add("logistics", track);
+        return null;
     }
 
     private static JsonObject cartRow(ShopState st, ShopServer.Req r, String cartId) {
@@ -321,11 +386,9 @@ final class CartOrderRoutes {
         main.addProperty("card_balance_amount", money(card));
         int status = pay.signum() > 0 ? 0 : 1;
         for (JsonObject o : orders) {
-            o.addProperty("status", status);
+            setStatus(o, status);
             o.addProperty("pay_time", status == 1 ? now : "");
-            JsonArray log = new JsonArray();
-            log.add(obj("status", status == 1 ? "订单已支付，等待商家发货" : "订单已提交，等待付款", "time", now));
-            o.add("logistics", log);
+            log(o, status == 1 ? "订单已支付，等待商家发货" : "订单已提交，等待付款");
             if (team != null) {
                 o.addProperty("group_status", 0);
                 o.addProperty("group_team_id", str(team, "group_team_id"));

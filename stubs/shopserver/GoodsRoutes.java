@@ -289,7 +289,7 @@ final class GoodsRoutes {
                     && (mcids.isEmpty() || mcids.contains(pid) || mcids.contains(str(g, "mcid")))
                     && (leimu.isEmpty() || leimu.contains(str(g, "mcid")))
                     && (empty(r.get("key_word")) || str(g, "title").contains(r.get("key_word")))
-                    && (empty(r.get("shop_id")) || is(str(g, "shop_id"), r.get("shop_id")))
+                    && (empty(r.get("shop_id")) || is(r.get("shop_id"), "0") || is(str(g, "shop_id"), r.get("shop_id")))
                     && (empty(r.get("min_price")) || price.compareTo(money(r.get("min_price"))) >= 0)
                     && (empty(r.get("max_price")) || price.compareTo(money(r.get("max_price"))) <= 0)
                     && (empty(r.get("min_stock")) || stock(g) >= r.getInt("min_stock", 0))

@@ -22,4 +22,12 @@ public class BaseCell<V extends View> {
 
     public void unbindView(@NonNull V view) {
     }
+
+    /** Tangram hands the view's clicks to the engine's click support; without an engine, none. */
+    public void setOnClickListener(View view, int eventType) {
+    }
+
+    /** Tangram asks the engine to rebind the cell; without an engine there is nothing to rebind. */
+    public void notifyDataChange() {
+    }
 }

@@ -21,7 +21,8 @@ import com.welvenor.baselibrary.widget.LoadingDialog;
  * initData run. Clicks bound to doClick reach doClick(View).
  */
 public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompatActivity implements View.OnClickListener, BaseView {
-    protected T mBinding;
+    public T mBinding;
+    public final String TAG = getClass().getSimpleName();
     private LoadingDialog loadingDialog;
 
     @Override

@@ -1,5 +1,6 @@
 package com.welvenor.baselibrary.ui;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
@@ -15,6 +16,12 @@ public class BaseProgressDialog extends Dialog {
 
     public BaseProgressDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+    }
+
+    /** The activity the dialog belongs to. */
+    public BaseProgressDialog setActivity(Activity activity) {
+        setOwnerActivity(activity);
+        return this;
     }
 
     public void showProgress(String message) {

@@ -34,9 +34,16 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
         this.context = context;
     }
 
-    public BaseRViewAdapter(Context context, XERecyclerView recyclerView) {
+    /** Only an XERecyclerView can show the empty layout. */
+    public BaseRViewAdapter(Context context, RecyclerView recyclerView) {
         this(context);
-        this.recyclerView = recyclerView;
+        this.recyclerView = recyclerView instanceof XERecyclerView ? (XERecyclerView) recyclerView : null;
+    }
+
+    /** The empty layout shows in an XERecyclerView only. */
+    public BaseRViewAdapter(Context context, int emptyLayoutId) {
+        this(context);
+        this.emptyLayoutId = emptyLayoutId;
     }
 
     public BaseRViewAdapter(Context context, XERecyclerView recyclerView, int emptyLayoutId, EmptyLayoutEntity emptyLayoutEntity) {
@@ -49,6 +56,14 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
         return 0;
     }
 
+    /** The plain (binding-less) layout of a row when layoutResId gives none; bindViewHolder fills it. */
+    protected int getLayoutId(int viewType) {
+        return 0;
+    }
+
+    protected void bindViewHolder(VH holder, T item, int position) {
+    }
+
     @SuppressWarnings("unchecked")
     public VH holderInstance(ViewDataBinding binding) {
         return (VH) new BaseViewHolder(binding);
@@ -56,7 +71,11 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
 
     @NonNull
     @Override
+    @SuppressWarnings("unchecked")
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (layoutResId(viewType) == 0) {
+            return (VH) new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false));
+        }
         return holderInstance(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutResId(viewType), parent, false));
     }
 
@@ -64,7 +83,11 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
         holder.position = position;
-        holder.bindData(getItem(position));
+        if (holder.getBinding() == null) {
+            bindViewHolder(holder, getItem(position), position);
+        } else {
+            holder.bindData(getItem(position));
+        }
     }
 
     @Override
@@ -86,10 +109,15 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
 
     public void setData(List<T> data) {
         items.clear();
-        insert(0, data);
+        add(0, data);
     }
 
     public void insert(int position, List<T> data) {
+        add(position, data);
+    }
+
+    /** Shared by setData and insert; setData must not go through a subclass's insert. */
+    private void add(int position, List<T> data) {
         if (data != null) {
             items.addAll(position, data);
         }
@@ -111,6 +139,10 @@ public class BaseRViewAdapter<T, VH extends BaseViewHolder> extends RecyclerView
                 dataEmpty();
             }
         }
+    }
+
+    public void remove(int position) {
+        remove(items.get(position));
     }
 
     public void replace(int position, T item) {

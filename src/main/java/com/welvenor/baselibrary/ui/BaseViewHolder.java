@@ -1,6 +1,7 @@
 package com.welvenor.baselibrary.ui;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,20 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder implements View.O
         this.binding = binding;
         binding.setVariable(BR.doClick, this);
         itemView.setOnClickListener(this);
+    }
+
+    /** A row of a plain layout, filled by its adapter's bindViewHolder. */
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+        binding = null;
+    }
+
+    public View getView(int id) {
+        return itemView.findViewById(id);
+    }
+
+    public void setText(int id, CharSequence text) {
+        ((TextView) getView(id)).setText(text);
     }
 
     public ViewDataBinding getBinding() {

@@ -10,8 +10,8 @@ import com.welvenor.baselibrary.widget.XERecyclerView;
  * page, and showData shows the answer.
  */
 public abstract class BaseXRecyclerActivity<T extends ViewDataBinding, E> extends BaseActivity<T> implements XERecyclerView.LoadingListener {
-    protected XERecyclerView xRecyclerView;
-    protected BaseRViewAdapter<E, BaseViewHolder> adapter;
+    public XERecyclerView xRecyclerView;
+    public BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage;
 
     protected abstract void doListData();

@@ -51,7 +51,7 @@ public class MApplication extends Application {
     public void gotoLogin() {
         AccessTokenCache.put(null);
         UserInfoCache.put(null);
-        startActivity(new Intent().setClassName(this, getPackageName() + ".ui.login.LoginPhoneActivity")
+        startActivity(new Intent().setClassName(this, getPackageName() + ".ui.login.OneKeyLoginActivity")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 

@@ -13,8 +13,8 @@ import java.math.RoundingMode;
  */
 public class FloatUtils {
 
-    public static double formatDouble(double value) {
-        return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).doubleValue();
+    public static String formatDouble(Object value) {
+        return formatMoney(value);
     }
 
     public static String formatMoney(Object value) {

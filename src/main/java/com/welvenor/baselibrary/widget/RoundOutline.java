@@ -40,7 +40,7 @@ final class RoundOutline extends ViewOutlineProvider {
         view.invalidateOutline();
     }
 
-    static float dp2px(Context context, float dp) {
+    private static float dp2px(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 

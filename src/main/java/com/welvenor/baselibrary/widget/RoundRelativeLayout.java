@@ -21,9 +21,9 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * @param radius corner radius in dp
+     * @param radius corner radius in pixels
      */
     public void setRadius(float radius) {
-        roundOutline.setRadius(this, RoundOutline.dp2px(getContext(), radius));
+        roundOutline.setRadius(this, radius);
     }
 }

@@ -1,5 +1,6 @@
 package com.welvenor.baselibrary.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,8 +13,14 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
 
 /**
  * Scrollable row of text tabs bound to a ViewPager: titles come from the adapter's page titles,
@@ -62,6 +69,28 @@ public class SlidingTextTabLayout extends HorizontalScrollView implements ViewPa
         viewPager.removeOnPageChangeListener(this);
         viewPager.addOnPageChangeListener(this);
         notifyDataSetChanged();
+    }
+
+    /** Fills the pager with the fragments under the given titles, then binds the tabs to it. */
+    public void setViewPager(ViewPager viewPager, String[] titles, Activity activity, ArrayList<Fragment> fragments) {
+        viewPager.setAdapter(new FragmentPagerAdapter(((FragmentActivity) activity).getSupportFragmentManager()) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles[position];
+            }
+        });
+        setViewPager(viewPager);
     }
 
     private void notifyDataSetChanged() {

@@ -41,8 +41,6 @@ public class XERecyclerView extends RecyclerView {
     private boolean isLoadingData;
     private boolean isNoMore;
     private float lastY = -1;
-    private int loadingMoreProgressStyle;
-    private int refreshProgressStyle;
 
     private final AdapterDataObserver dataObserver = new AdapterDataObserver() {
         @Override
@@ -133,14 +131,12 @@ public class XERecyclerView extends RecyclerView {
     }
 
     /**
-     * Every style is drawn with the platform progress bar; the value is kept for callers.
+     * Loading is always drawn with the platform progress bar, so every style looks the same.
      */
     public void setLoadingMoreProgressStyle(int style) {
-        loadingMoreProgressStyle = style;
     }
 
     public void setRefreshProgressStyle(int style) {
-        refreshProgressStyle = style;
     }
 
     /**
@@ -175,12 +171,6 @@ public class XERecyclerView extends RecyclerView {
         isLoadingData = false;
         isNoMore = noMore;
         footView.setState(noMore ? LoadingFooter.STATE_NO_MORE : LoadingFooter.STATE_COMPLETE);
-    }
-
-    public void reset() {
-        setNoMore(false);
-        loadMoreComplete();
-        refreshComplete();
     }
 
     @Override

@@ -116,7 +116,7 @@ public class ItemMxVBindingImpl extends ItemMxVBinding {
         com.welvenor.sharemall.data.entity.good.GoodsListEntity item = mItem;
         if ((dirtyFlags & 0x6L) != 0) {
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.ivGoods, item != null ? item.getImg_url() : null);
-            com.welvenor.sharemall.utils.DataBindingAdapters.setProductNameAndType(this.tvName, item != null ? item.getTitle() : null, item != null ? item.getItem_label() : null);
+            com.welvenor.sharemall.utils.DataBindingAdapters.setProductNameAndType(this.tvName, item != null ? item.getTitle() : null, item != null && item.getItem_label() != null ? item.getItem_label() : "");
             this.barSale.setMax(item != null ? item.getGoodsTotal() : 0);
             this.barSale.setProgress(item != null ? item.getSaleNum() : 0);
         }

@@ -16,6 +16,15 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemNewHomeFooterBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.LinearLayout layoutBuy;
+
+    @NonNull
+    public final android.widget.LinearLayout layoutCoupon;
+
+    @NonNull
+    public final android.widget.LinearLayout layoutGoods;
+
+    @NonNull
     public final ProgressBar barSale;
 
     @NonNull
@@ -40,8 +49,11 @@ public abstract class ItemNewHomeFooterBinding extends ViewDataBinding {
     public final TextView tvSaleNum;
 
     protected ItemNewHomeFooterBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount, ProgressBar barSale, ImageView ivProduct, LinearLayout layoutNew, LinearLayout layoutShop, TextView tvPrice, TextView tvProductDesc, TextView tvProductName, TextView tvSaleNum) {
+            int _localFieldCount, ProgressBar barSale, ImageView ivProduct, LinearLayout layoutNew, LinearLayout layoutShop, TextView tvPrice, TextView tvProductDesc, TextView tvProductName, TextView tvSaleNum, android.widget.LinearLayout layoutBuy, android.widget.LinearLayout layoutCoupon, android.widget.LinearLayout layoutGoods) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.layoutBuy = layoutBuy;
+        this.layoutCoupon = layoutCoupon;
+        this.layoutGoods = layoutGoods;
         this.barSale = barSale;
         this.ivProduct = ivProduct;
         this.layoutNew = layoutNew;

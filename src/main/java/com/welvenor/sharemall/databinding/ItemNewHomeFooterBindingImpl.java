@@ -17,6 +17,9 @@ public class ItemNewHomeFooterBindingImpl extends ItemNewHomeFooterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.layout_buy, 9);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.layout_coupon, 10);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.layout_goods, 11);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.layout_new, 1);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_product, 2);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_product_name, 3);
@@ -31,7 +34,7 @@ public class ItemNewHomeFooterBindingImpl extends ItemNewHomeFooterBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemNewHomeFooterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ItemNewHomeFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +47,9 @@ public class ItemNewHomeFooterBindingImpl extends ItemNewHomeFooterBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,9 +11,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityAddressAddBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.CheckBox cbDefault;
+
+    @NonNull
+    public final android.widget.EditText etAddress;
+
+    @NonNull
+    public final android.widget.EditText etName;
+
+    @NonNull
+    public final android.widget.EditText etTel;
+
+    @NonNull
+    public final android.widget.TextView tvSave;
+
     protected SharemallActivityAddressAddBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.CheckBox cbDefault, android.widget.EditText etAddress, android.widget.EditText etName, android.widget.EditText etTel, android.widget.TextView tvSave) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cbDefault = cbDefault;
+        this.etAddress = etAddress;
+        this.etName = etName;
+        this.etTel = etTel;
+        this.tvSave = tvSave;
     }
 
     @NonNull

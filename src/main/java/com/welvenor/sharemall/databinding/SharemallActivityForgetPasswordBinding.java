@@ -3,6 +3,8 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +13,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityForgetPasswordBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText etCode;
+
+    @NonNull
+    public final TextView tvPhone;
+
     protected SharemallActivityForgetPasswordBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, EditText etCode, TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etCode = etCode;
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

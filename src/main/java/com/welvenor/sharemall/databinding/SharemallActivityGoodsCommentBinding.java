@@ -10,10 +10,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.baselibrary.widget.MyXRecyclerView;
+
 public abstract class SharemallActivityGoodsCommentBinding extends ViewDataBinding {
+    @NonNull
+    public final MyXRecyclerView xrvData;
+
     protected SharemallActivityGoodsCommentBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, MyXRecyclerView xrvData) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.xrvData = xrvData;
     }
 
     @NonNull

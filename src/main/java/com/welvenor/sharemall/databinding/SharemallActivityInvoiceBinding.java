@@ -11,9 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityInvoiceBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvInvoiceNeed;
+
+    @NonNull
+    public final android.widget.TextView tvInvoiceNone;
+
     protected SharemallActivityInvoiceBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.TextView tvInvoiceNeed, android.widget.TextView tvInvoiceNone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvInvoiceNeed = tvInvoiceNeed;
+        this.tvInvoiceNone = tvInvoiceNone;
     }
 
     @NonNull

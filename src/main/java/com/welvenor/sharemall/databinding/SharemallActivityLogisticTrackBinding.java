@@ -11,9 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityLogisticTrackBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvTrack;
+
     protected SharemallActivityLogisticTrackBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvTrack) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvTrack = rvTrack;
     }
 
     @NonNull

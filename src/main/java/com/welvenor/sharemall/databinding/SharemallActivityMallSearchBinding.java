@@ -11,9 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityMallSearchBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etKeyword;
+
+    @NonNull
+    public final android.widget.TextView tvSearch;
+
+    @NonNull
+    public final android.widget.FrameLayout flFragment;
+
     protected SharemallActivityMallSearchBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.EditText etKeyword, android.widget.TextView tvSearch, android.widget.FrameLayout flFragment) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etKeyword = etKeyword;
+        this.tvSearch = tvSearch;
+        this.flFragment = flFragment;
     }
 
     @NonNull

@@ -16,18 +16,24 @@ public class SharemallActivityMallSearchBindingImpl extends SharemallActivityMal
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.et_keyword, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_search, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.fl_fragment, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallActivityMallSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityMallSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,9 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityManageAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvAddress;
+
+    @NonNull
+    public final android.widget.TextView tvAdd;
+
     protected SharemallActivityManageAddressBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvAddress, android.widget.TextView tvAdd) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvAddress = rvAddress;
+        this.tvAdd = tvAdd;
     }
 
     @NonNull

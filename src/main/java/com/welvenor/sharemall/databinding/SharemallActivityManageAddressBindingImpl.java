@@ -15,22 +15,34 @@ public class SharemallActivityManageAddressBindingImpl extends SharemallActivity
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {1},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_address, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_add, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityManageAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityManageAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +52,7 @@ public class SharemallActivityManageAddressBindingImpl extends SharemallActivity
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +62,9 @@ public class SharemallActivityManageAddressBindingImpl extends SharemallActivity
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,6 +87,7 @@ public class SharemallActivityManageAddressBindingImpl extends SharemallActivity
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +12,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityMineIntegralBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvContent;
+
     protected SharemallActivityMineIntegralBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
     }
 
     @NonNull

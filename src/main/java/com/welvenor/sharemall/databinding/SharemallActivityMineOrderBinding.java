@@ -11,9 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityMineOrderBinding extends ViewDataBinding {
+    @NonNull
+    public final com.welvenor.sharemall.widget.SlidingTextTabLayout tlOrder;
+
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager vpOrder;
+
     protected SharemallActivityMineOrderBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, com.welvenor.sharemall.widget.SlidingTextTabLayout tlOrder, androidx.viewpager.widget.ViewPager vpOrder) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tlOrder = tlOrder;
+        this.vpOrder = vpOrder;
     }
 
     @NonNull

@@ -15,22 +15,34 @@ public class SharemallActivityMineOrderBindingImpl extends SharemallActivityMine
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {1},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tl_order, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.vp_order, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityMineOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityMineOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.welvenor.sharemall.widget.SlidingTextTabLayout) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +52,7 @@ public class SharemallActivityMineOrderBindingImpl extends SharemallActivityMine
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +62,9 @@ public class SharemallActivityMineOrderBindingImpl extends SharemallActivityMine
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,6 +87,7 @@ public class SharemallActivityMineOrderBindingImpl extends SharemallActivityMine
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

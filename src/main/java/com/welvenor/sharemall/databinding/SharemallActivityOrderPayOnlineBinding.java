@@ -11,9 +11,33 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityOrderPayOnlineBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.RadioButton rbAlipay;
+
+    @NonNull
+    public final android.widget.RadioButton rbBalance;
+
+    @NonNull
+    public final android.widget.RadioButton rbWechat;
+
+    @NonNull
+    public final android.widget.RadioGroup rgPay;
+
+    @NonNull
+    public final android.widget.TextView tvPay;
+
+    @NonNull
+    public final android.widget.TextView tvPayAmount;
+
     protected SharemallActivityOrderPayOnlineBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.RadioButton rbAlipay, android.widget.RadioButton rbBalance, android.widget.RadioButton rbWechat, android.widget.RadioGroup rgPay, android.widget.TextView tvPay, android.widget.TextView tvPayAmount) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rbAlipay = rbAlipay;
+        this.rbBalance = rbBalance;
+        this.rbWechat = rbWechat;
+        this.rgPay = rgPay;
+        this.tvPay = tvPay;
+        this.tvPayAmount = tvPayAmount;
     }
 
     @NonNull

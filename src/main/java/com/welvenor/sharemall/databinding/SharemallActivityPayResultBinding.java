@@ -11,9 +11,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityPayResultBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvGoHome;
+
+    @NonNull
+    public final android.widget.TextView tvGroupTips;
+
+    @NonNull
+    public final android.widget.TextView tvLookOrder;
+
+    @NonNull
+    public final android.widget.TextView tvResult;
+
     protected SharemallActivityPayResultBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.TextView tvGoHome, android.widget.TextView tvGroupTips, android.widget.TextView tvLookOrder, android.widget.TextView tvResult) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvGoHome = tvGoHome;
+        this.tvGroupTips = tvGroupTips;
+        this.tvLookOrder = tvLookOrder;
+        this.tvResult = tvResult;
     }
 
     @NonNull

@@ -15,22 +15,38 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {1},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_result, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_group_tips, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_look_order, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_go_home, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityPayResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +56,7 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +66,9 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,6 +91,7 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,9 +12,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityRecentContactsBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvNoticeMsg;
+
+    @NonNull
+    public final TextView tvSystemMsg;
+
     protected SharemallActivityRecentContactsBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, TextView tvNoticeMsg, TextView tvSystemMsg) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvNoticeMsg = tvNoticeMsg;
+        this.tvSystemMsg = tvSystemMsg;
     }
 
     @NonNull

@@ -11,9 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityWebviewBinding extends ViewDataBinding {
+    @NonNull
+    public final android.webkit.WebView webView;
+
     protected SharemallActivityWebviewBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.webkit.WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
     }
 
     @NonNull

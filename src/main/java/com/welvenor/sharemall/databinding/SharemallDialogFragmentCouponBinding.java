@@ -11,9 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallDialogFragmentCouponBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCoupon;
+
+    @NonNull
+    public final android.widget.TextView tvCouponTitle;
+
+    @NonNull
+    public final android.widget.TextView tvNoUse;
+
     protected SharemallDialogFragmentCouponBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvCoupon, android.widget.TextView tvCouponTitle, android.widget.TextView tvNoUse) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvCoupon = rvCoupon;
+        this.tvCouponTitle = tvCouponTitle;
+        this.tvNoUse = tvNoUse;
     }
 
     @NonNull

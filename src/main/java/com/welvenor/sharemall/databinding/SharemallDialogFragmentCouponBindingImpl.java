@@ -16,18 +16,24 @@ public class SharemallDialogFragmentCouponBindingImpl extends SharemallDialogFra
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_coupon_title, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_coupon, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_no_use, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallDialogFragmentCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharemallDialogFragmentCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,9 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallItemAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvAddress;
+
+    @NonNull
+    public final android.widget.TextView tvName;
+
     protected SharemallItemAddressBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.TextView tvAddress, android.widget.TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvAddress = tvAddress;
+        this.tvName = tvName;
     }
 
     @NonNull

@@ -10,21 +10,30 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welvenor.sharemall.R;
-
 public abstract class SharemallItemLogisticTrackBinding extends ViewDataBinding {
-    protected SharemallItemLogisticTrackBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView tvStatus;
+
+    @NonNull
+    public final android.widget.TextView tvTime;
+
+    protected SharemallItemLogisticTrackBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount, android.widget.TextView tvStatus, android.widget.TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvStatus = tvStatus;
+        this.tvTime = tvTime;
     }
 
     @NonNull
-    public static SharemallItemLogisticTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static SharemallItemLogisticTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static SharemallItemLogisticTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<SharemallItemLogisticTrackBinding>inflate(inflater, R.layout.sharemall_item_logistic_track, root, attachToRoot, component);
+    public static SharemallItemLogisticTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return (SharemallItemLogisticTrackBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, com.welvenor.sharemall.R.layout.sharemall_item_logistic_track, root, attachToRoot, component);
     }
 
     @NonNull
@@ -33,8 +42,9 @@ public abstract class SharemallItemLogisticTrackBinding extends ViewDataBinding 
     }
 
     @NonNull
-    public static SharemallItemLogisticTrackBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return DataBindingUtil.<SharemallItemLogisticTrackBinding>inflate(inflater, R.layout.sharemall_item_logistic_track, null, false, component);
+    public static SharemallItemLogisticTrackBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent component) {
+        return (SharemallItemLogisticTrackBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, com.welvenor.sharemall.R.layout.sharemall_item_logistic_track, null, false, component);
     }
 
     public static SharemallItemLogisticTrackBinding bind(@NonNull View view) {
@@ -42,6 +52,6 @@ public abstract class SharemallItemLogisticTrackBinding extends ViewDataBinding 
     }
 
     public static SharemallItemLogisticTrackBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (SharemallItemLogisticTrackBinding) bind(component, view, R.layout.sharemall_item_logistic_track);
+        return (SharemallItemLogisticTrackBinding) bind(component, view, com.welvenor.sharemall.R.layout.sharemall_item_logistic_track);
     }
 }

@@ -2,7 +2,6 @@ package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,18 +16,24 @@ public class SharemallItemLogisticTrackBindingImpl extends SharemallItemLogistic
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_status, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_time, 2);
     }
+
     @NonNull
-    private final LinearLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private final android.widget.LinearLayout mboundView0;
 
     public SharemallItemLogisticTrackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+
     private SharemallItemLogisticTrackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -72,4 +77,5 @@ public class SharemallItemLogisticTrackBindingImpl extends SharemallItemLogistic
         }
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

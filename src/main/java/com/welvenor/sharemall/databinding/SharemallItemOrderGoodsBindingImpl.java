@@ -2,7 +2,6 @@ package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,18 +16,30 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_goods, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_title, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_spec, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_price, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_apply_after_sales, 5);
     }
+
     @NonNull
-    private final LinearLayout mboundView0;
-    private long mDirtyFlags = 0xffffffffffffffffL;
+    private final android.widget.LinearLayout mboundView0;
 
     public SharemallItemOrderGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
+
     private SharemallItemOrderGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (LinearLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -72,4 +83,5 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
         }
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -47,7 +47,7 @@ public class AutoPollRecyclerView extends RecyclerView {
         postDelayed(pollTask, INTERVAL);
     }
 
-    public void stop() {
+    private void stop() {
         running = false;
         removeCallbacks(pollTask);
     }

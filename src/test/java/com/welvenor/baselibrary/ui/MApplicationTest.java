@@ -28,7 +28,7 @@ public class MApplicationTest {
 
         assertFalse(app.checkUserIsLogin());
         Intent login = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.welvenor.sharemall.ui.login.LoginPhoneActivity", login.getComponent().getClassName());
+        assertEquals("com.welvenor.sharemall.ui.login.OneKeyLoginActivity", login.getComponent().getClassName());
     }
 
     @Test
@@ -40,7 +40,7 @@ public class MApplicationTest {
 
         app.gotoLogin();
         assertFalse(app.checkLogin());
-        assertEquals("com.welvenor.sharemall.ui.login.LoginPhoneActivity",
+        assertEquals("com.welvenor.sharemall.ui.login.OneKeyLoginActivity",
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -91,6 +91,23 @@ public interface MineApi {
     Observable<BaseData<AddressEntity>> getDefaultAddress(@Field("param") String param);
 
     /**
+     * 收货地址列表
+     */
+    @POST("user/me-address-api/index")
+    @FormUrlEncoded
+    Observable<BaseData<List<AddressEntity>>> listAddress(@Field("param") String param);
+
+    /**
+     * 新增收货地址
+     */
+    @POST("user/me-address-api/add")
+    @FormUrlEncoded
+    Observable<BaseData<AddressEntity>> addAddress(@Field("name") String name,
+                                                   @Field("tel") String tel,
+                                                   @Field("full_name") String full_name,
+                                                   @Field("is_default") int is_default);
+
+    /**
      * 我的优惠券
      */
     @POST("coupon/me-coupon-api/mine")

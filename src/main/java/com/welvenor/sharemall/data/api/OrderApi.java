@@ -112,4 +112,41 @@ public interface OrderApi {
                                                                        @Field("item_id") String item_id,
                                                                        @Field("status") String status,
                                                                        @Field("level") String level);
+
+    /**
+     * 取消订单
+     */
+    @POST("order/me-order-api/cancel")
+    @FormUrlEncoded
+    Observable<BaseData> cancelOrder(@Field("main_order_id") String main_order_id);
+
+    /**
+     * 确认收货
+     */
+    @POST("order/me-order-api/confirm")
+    @FormUrlEncoded
+    Observable<BaseData> confirmOrder(@Field("main_order_id") String main_order_id);
+
+    /**
+     * 评价订单
+     */
+    @POST("order/me-order-api/comment")
+    @FormUrlEncoded
+    Observable<BaseData> commentOrder(@Field("main_order_id") String main_order_id,
+                                      @Field("content") String content);
+
+    /**
+     * 删除订单
+     */
+    @POST("order/me-order-api/delete")
+    @FormUrlEncoded
+    Observable<BaseData> deleteOrder(@Field("main_order_id") String main_order_id);
+
+    /**
+     * 余额支付
+     */
+    @POST("order/me-order-api/pay")
+    @FormUrlEncoded
+    Observable<BaseData> payOrder(@Field("pay_order_no") String pay_order_no,
+                                  @Field("pay_password") String pay_password);
 }

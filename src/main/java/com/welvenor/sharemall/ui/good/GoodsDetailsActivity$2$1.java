@@ -55,8 +55,8 @@ import com.welvenor.sharemall.ui.home.groupon.GrouponTeamListActivity;
 import com.welvenor.sharemall.utils.UiUtils;
 import com.welvenor.sharemall.widget.AutoPollRecyclerView;
 import com.welvenor.sharemall.widget.countdown.CountDownFixUtils;
-import com.welvenor.sharemall.widget.tag.FlowLayout;
-import com.welvenor.sharemall.widget.tag.TagAdapter;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 import com.welvenor.sharemall.widget.tag.TagFlowLayout;
 import com.zzhoujay.richtext.RichText;
 
@@ -70,10 +70,10 @@ import java.util.Locale;
  * and every branch reads the activity's shared goodEntity.
  */
 class GoodsDetailsActivity$2$1 extends BaseViewHolder<BaseEntity> {
-    private final GoodsDetailsActivity$2 adapter;
+    final GoodsDetailsAdapter adapter;
     private final GoodsDetailsActivity activity;
 
-    GoodsDetailsActivity$2$1(GoodsDetailsActivity$2 adapter, ViewDataBinding binding) {
+    GoodsDetailsActivity$2$1(GoodsDetailsAdapter adapter, ViewDataBinding binding) {
         super(binding);
         this.adapter = adapter;
         // 条目布局由详情页的上下文创建
@@ -408,7 +408,7 @@ class GoodsDetailsActivity$2$1 extends BaseViewHolder<BaseEntity> {
                     tagFlowLayout.setVisibility(View.VISIBLE);
                     tagFlowLayout.setAdapter(new com.welvenor.sharemall.widget.tag.TagAdapter<CouponEntity>(datas) {
                         @Override
-                        public View getView(FlowLayout parent, int position, CouponEntity couponEntity) {
+                        public View getView(com.welvenor.sharemall.widget.tag.FlowLayout parent, int position, CouponEntity couponEntity) {
                             TextView tv = (TextView) LayoutInflater.from(activity.getContext()).inflate(R.layout.sharemall_flowlayout_goods_coupon, tagFlowLayout, false);
                             tv.setText(couponEntity.price());
                             return tv;

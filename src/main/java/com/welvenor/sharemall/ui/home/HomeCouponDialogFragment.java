@@ -2,6 +2,7 @@ package com.welvenor.sharemall.ui.home;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,6 +15,7 @@ import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.ui.BaseDialogFragment;
 import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.baselibrary.ui.BaseViewHolder;
+import com.welvenor.baselibrary.utils.ScreenUtils;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.CouponApi;
@@ -41,6 +43,14 @@ public class HomeCouponDialogFragment extends BaseDialogFragment<SharemallDialog
     @Override
     public int getTheme() {
         return R.style.sharemall_CustomDialog;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setLayout((int) (ScreenUtils.getScreenWidth() * 0.85f), WindowManager.LayoutParams.WRAP_CONTENT);
+        }
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 import com.welvenor.baselibrary.utils.ScreenUtils;
 import com.welvenor.baselibrary.utils.glide.GlideShowImageUtils;
@@ -72,7 +73,7 @@ public class VImageLayoutAdapter extends DelegateAdapter.Adapter{
             ((ViewHolder) holder).constraintLayout.setLayoutParams(cl);
             ((ViewHolder) holder).constraintLayout.setRadius(newFloorEntity.getBorderRadius());
             ((ViewHolder) holder).flexboxLayout.removeAllViews();
-            ((ViewHolder) holder).flexboxLayout.setFlexWrap(FlexboxLayout.FLEX_WRAP_NOWRAP);
+            ((ViewHolder) holder).flexboxLayout.setFlexWrap(FlexWrap.NOWRAP);
             // The row was emptied and set to nowrap just above, so a rebound holder gets exactly
             // one image per entry, all on a single row. getFloor_data() must not be null here.
             for (NewFloorEntity.FloorDataBean bean:newFloorEntity.getFloor_data()) {

@@ -54,9 +54,9 @@ public class NewFloorEntity extends BaseEntity {
         private ModuleListBean.FloorDataBeanX.GoodInfoBean good_info;
         private List<CouponEntity> couponList;
 
-    public void setType(String type) {
-        this.type = Strings.toInt(type);
-    }
+        public void setType(String type) {
+            this.type = Strings.toInt(type);
+        }
 
         public String getTitle() {
             return title;

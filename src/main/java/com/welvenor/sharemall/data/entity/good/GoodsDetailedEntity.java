@@ -213,20 +213,20 @@ public class GoodsDetailedEntity extends BaseEntity implements CountDownMillisec
         private String push_status;
         private int is_join;
 
-    public boolean joinedGroup() {
-        return is_join == 1;
-    }
-
-    public boolean isStarted() {
-        return DateUtil.strToLong(start_time) <= DateUtil.strToLong(now_time);
-    }
-
-    public String buttonType() {
-        if (isStarted()) {
-            return "立即开团";
+        public boolean joinedGroup() {
+            return is_join == 1;
         }
-        return TextUtils.isEmpty(push_status) ? "开团提醒" : "取消提醒";
-    }
+
+        public boolean isStarted() {
+            return DateUtil.strToLong(start_time) <= DateUtil.strToLong(now_time);
+        }
+
+        public String buttonType() {
+            if (isStarted()) {
+                return "立即开团";
+            }
+            return TextUtils.isEmpty(push_status) ? "开团提醒" : "取消提醒";
+        }
 
         public String getNumber() {
             return number;

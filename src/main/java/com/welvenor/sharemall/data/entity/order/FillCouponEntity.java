@@ -18,12 +18,12 @@ public class FillCouponEntity extends BaseEntity {
         private String shop_id;
         private String item_id;
 
-    public ItemDataBean(String ivid, String num, String shop_id, String item_id) {
-        this.ivid = ivid;
-        this.num = num;
-        this.shop_id = shop_id;
-        this.item_id = item_id;
-    }
+        public ItemDataBean(String ivid, String num, String shop_id, String item_id) {
+            this.ivid = ivid;
+            this.num = num;
+            this.shop_id = shop_id;
+            this.item_id = item_id;
+        }
 
         public String getIvid() {
             return ivid;

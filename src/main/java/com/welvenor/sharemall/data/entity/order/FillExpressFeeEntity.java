@@ -18,10 +18,10 @@ public class FillExpressFeeEntity extends BaseEntity {
         private String item_id;
         private String num;
 
-    public ItemListBean(String item_id, String num) {
-        this.item_id = item_id;
-        this.num = num;
-    }
+        public ItemListBean(String item_id, String num) {
+            this.item_id = item_id;
+            this.num = num;
+        }
 
         public String getItem_id() {
             return item_id;

@@ -49,13 +49,13 @@ public class OrderDetailedEntity extends BaseEntity {
         private StoreEntity shop;
         private List<OrderSkusEntity> orderSkus;
 
-    public String formatMoney(Object value) {
-        return FloatUtils.formatMoney(value);
-    }
+        public String formatMoney(Object value) {
+            return FloatUtils.formatMoney(value);
+        }
 
-    public String getOrderPayScoreReal() {
-        return FloatUtils.formatMoney(Strings.toDouble(pay_score) / 1000);
-    }
+        public String getOrderPayScoreReal() {
+            return FloatUtils.formatMoney(Strings.toDouble(pay_score) / 1000);
+        }
 
         public String getShop_id() {
             return shop_id;

@@ -14,6 +14,15 @@ public class OrderPayEntity extends BaseEntity {
     private String group_team_id;
     private List<String> error_ivids;
 
+    public OrderPayEntity() {
+    }
+
+    /** An order still to be paid: its amount and its order (or pay) number. */
+    public OrderPayEntity(String pay_amount, String pay_order_no) {
+        this.pay_amount = pay_amount;
+        this.pay_order_no = pay_order_no;
+    }
+
     public String getPay_amount() {
         return pay_amount;
     }

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity.order;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 
 /**
@@ -21,7 +22,7 @@ public class RefundDetailsEntity extends BaseEntity {
     }
 
     public int getStatusResource() {
-        return status == 3 ? com.welvenor.sharemall.R.mipmap.ic_logis_title_complete : com.welvenor.sharemall.R.mipmap.ic_logis_title_transport;
+        return status == 3 ? R.mipmap.ic_logis_title_complete : R.mipmap.ic_logis_title_transport;
     }
 
     public String getRefund_no() {

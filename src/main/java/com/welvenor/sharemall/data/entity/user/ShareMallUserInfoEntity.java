@@ -1,14 +1,15 @@
 package com.welvenor.sharemall.data.entity.user;
 
-import com.welvenor.baselibrary.data.entity.BaseEntity;
+import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 
 /**
  * 用户信息
  */
-public class ShareMallUserInfoEntity extends BaseEntity {
+public class ShareMallUserInfoEntity extends UserInfoEntity {
     private String phone;
     private String nickname;
     private String head_url;
+    private String pid;
     private int is_bind_phone;
     private int is_hand;
     private int is_set_paypassword;
@@ -24,6 +25,10 @@ public class ShareMallUserInfoEntity extends BaseEntity {
 
     public String getHead_url() {
         return head_url;
+    }
+
+    public String getPid() {
+        return pid;
     }
 
     public int getIs_bind_phone() {

@@ -296,7 +296,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
             @Override
             public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
                 SharemallItemSubmitOrderGoodsListBinding binding = (SharemallItemSubmitOrderGoodsListBinding) holder.getBinding();
-                ShopCartEntity data = getData(position);
+                ShopCartEntity data = getItem(position);
                 binding.setData(data);
                 BaseRViewAdapter<GoodsDetailedEntity, BaseViewHolder> goodsAdapter = new BaseRViewAdapter<GoodsDetailedEntity, BaseViewHolder>(getContext()) {
                     @Override
@@ -307,7 +307,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     @Override
                     public void onBindViewHolder(@NonNull BaseViewHolder goodsHolder, int goodsPosition) {
                         SharemallItemGoodsListBinding goodsBinding = (SharemallItemGoodsListBinding) goodsHolder.getBinding();
-                        goodsBinding.setGood(getData(goodsPosition));
+                        goodsBinding.setGood(getItem(goodsPosition));
                         if (data.getList().size() == 1 && data.getChoiceCoupon() != null) {
                             goodsBinding.tvDeductionPrice.setText(String.format(getString(R.string.sharemall_discount_price), data.getChoiceCoupon().getDiscount_num()));
                         } else {

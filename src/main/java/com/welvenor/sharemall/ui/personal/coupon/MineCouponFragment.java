@@ -225,7 +225,7 @@ public class MineCouponFragment extends BaseFragment<SharemallFragmentMineCoupon
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void shareSuccess(CouponRefreshEvent event) {
         if (couponStatus == 6)
-            xRecyclerView.refresh();
+            mBinding.srlCouponRefresh.autoRefresh();
     }
 
     protected void doListData() {
@@ -325,7 +325,7 @@ public class MineCouponFragment extends BaseFragment<SharemallFragmentMineCoupon
                 .subscribe(new FastObserver<BaseData>() {
                     @Override
                     public void onSuccess(BaseData data) {
-                        xRecyclerView.refresh();
+                        mBinding.srlCouponRefresh.autoRefresh();
                     }
                 });
     }

@@ -19,10 +19,10 @@ import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
              * Adapter for the goods detail page. The layout for each row is chosen from the entity
              * type at that row.
              */
-            class GoodsDetailsActivity$2 extends BaseRViewAdapter<BaseEntity, BaseViewHolder> {
+            class GoodsDetailsAdapter extends BaseRViewAdapter<BaseEntity, BaseViewHolder> {
                 final GoodsDetailsActivity activity;
 
-                GoodsDetailsActivity$2(GoodsDetailsActivity activity, Context context) {
+                GoodsDetailsAdapter(GoodsDetailsActivity activity, Context context) {
                     super(context);
                     this.activity = activity;
                 }
