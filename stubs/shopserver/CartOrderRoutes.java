@@ -71,7 +71,7 @@ final class CartOrderRoutes {
         });
         s.route("cart/me-cart-api/update", r -> {
             JsonObject c = cartRow(st, r, r.need("cart_id", "购物车商品不存在"));
-            int n = r.getInt("num", 0);
+            int n = money(r.get("num")).intValue();
             if (n <= 0) {
                 throw new ShopServer.Refused("购买数量必须大于0");
             }

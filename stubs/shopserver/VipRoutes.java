@@ -117,7 +117,7 @@ final class VipRoutes {
             String uid = str(vip(r), "user_id");
             List<JsonObject> ws = rows(st, "withdrawals", w -> is(str(w, "user_id"), uid));
             JsonObject last = ws.isEmpty() ? null : ws.get(ws.size() - 1);
-            return last == null ? null : obj("bank_code", str(last, "bank_code"), "bank_name", str(last, "bank_name"),
+            return last == null ? new JsonObject() : obj("bank_code", str(last, "bank_code"), "bank_name", str(last, "bank_name"),
                     "card_no", str(last, "card_no"), "name", str(last, "name"));
         });
         s.route("hand/me-cash-api/bank", r -> st.db.get("banks"));

@@ -23,7 +23,9 @@ import com.welvenor.baselibrary.widget.LoadingDialog;
 public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompatActivity implements View.OnClickListener, BaseView {
     public T mBinding;
     public final String TAG = getClass().getSimpleName();
-    private LoadingDialog loadingDialog;
+    protected LoadingDialog loadingDialog;
+    /** A presenter the screen holds; it is stopped with the screen. */
+    protected BasePresenter basePresenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +95,9 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
     @Override
     protected void onDestroy() {
         hideProgress();
+        if (basePresenter != null) {
+            basePresenter.onDestroy();
+        }
         AppManager.getInstance().removeActivity(this);
         super.onDestroy();
     }

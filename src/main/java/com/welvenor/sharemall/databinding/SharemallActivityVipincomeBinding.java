@@ -10,15 +10,34 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welvenor.sharemall.widget.SlidingTextTabLayout;
 
 public abstract class SharemallActivityVipincomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvContent;
+    @NonNull
+    public final TextView tvWithdraw;
+    @NonNull
+    public final TextView tvCommunity;
+    @NonNull
+    public final TextView tvStore;
+    @NonNull
+    public final SlidingTextTabLayout tlTitle;
+    @NonNull
+    public final ViewPager vpContent;
 
     protected SharemallActivityVipincomeBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount, TextView tvContent) {
+            int _localFieldCount, TextView tvContent, TextView tvWithdraw, TextView tvCommunity, TextView tvStore,
+            SlidingTextTabLayout tlTitle, ViewPager vpContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvContent = tvContent;
+        this.tvWithdraw = tvWithdraw;
+        this.tvCommunity = tvCommunity;
+        this.tvStore = tvStore;
+        this.tlTitle = tlTitle;
+        this.vpContent = vpContent;
     }
 
     @NonNull

@@ -18,18 +18,28 @@ public class SharemallActivityVipincomeBindingImpl extends SharemallActivityVipi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_content, 1);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_withdraw, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_community, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_store, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tl_title, 5);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.vp_content, 6);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SharemallActivityVipincomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityVipincomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (com.welvenor.sharemall.widget.SlidingTextTabLayout) bindings[5]
+            , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

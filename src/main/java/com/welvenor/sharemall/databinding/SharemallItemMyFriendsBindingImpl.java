@@ -3,6 +3,7 @@ package com.welvenor.sharemall.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,15 +25,19 @@ public class SharemallItemMyFriendsBindingImpl extends SharemallItemMyFriendsBin
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SharemallItemMyFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private SharemallItemMyFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +106,10 @@ public class SharemallItemMyFriendsBindingImpl extends SharemallItemMyFriendsBin
             mDirtyFlags = 0;
         }
         View.OnClickListener doClick = mDoClick;
+        MyFriendEntity item = mItem;
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getNickname() : null);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(doClick);
         }

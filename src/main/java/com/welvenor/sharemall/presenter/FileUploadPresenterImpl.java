@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.ui.BasePresenter;
 import com.welvenor.baselibrary.ui.MApplication;
 import com.welvenor.sharemall.contract.FileUploadContract;
 import com.welvenor.sharemall.data.api.MineApi;
@@ -25,7 +26,7 @@ import okhttp3.RequestBody;
 /**
  * 上传本地图片，成功后返回服务器文件名
  */
-public class FileUploadPresenterImpl {
+public class FileUploadPresenterImpl implements BasePresenter {
     private FileUploadContract.View view;
     private Disposable disposable;
 
@@ -50,6 +51,7 @@ public class FileUploadPresenterImpl {
                 }, e -> view.fileUploadFail(e.getMessage()));
     }
 
+    @Override
     public void onDestroy() {
         if (disposable != null) {
             disposable.dispose();

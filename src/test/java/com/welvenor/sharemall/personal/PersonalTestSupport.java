@@ -1,24 +1,28 @@
 package com.welvenor.sharemall.personal;
 
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
-import com.welvenor.baselibrary.utils.MD5;
+import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.sharemall.R;
-import com.welvenor.sharemall.data.api.LoginApi;
+import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 
@@ -34,23 +38,30 @@ final class PersonalTestSupport {
     private PersonalTestSupport() {
     }
 
-    /** A new account logged in with an SMS code. */
+    /** A new plain account (made like the seed's plain user), logged in. */
     static ShareMallUserInfoEntity newUser(ShopServer server, String phone) {
-        LoginApi api = RetrofitApiFactory.createApi(LoginApi.class);
-        api.doAuthCode(phone, null, "99", "login").blockingFirst();
-        return loggedIn(api.doLogin(phone, server.smsCode(phone), null, null, null, "login_code", null, null).blockingFirst().getData());
+        JsonObject user = server.state.find("users", "user_id", "3").deepCopy();
+        user.addProperty("user_id", server.state.newId());
+        user.addProperty("phone", phone);
+        user.addProperty("nickname", "用户" + phone.substring(7));
+        user.addProperty("invite_code", "P" + phone);
+        user.addProperty("pid", "");
+        server.state.table("users").add(user);
+        return login(server, user);
     }
 
-    /** The seed user (a VIP) logged in with its password. */
-    static ShareMallUserInfoEntity seedUser() {
-        return loggedIn(RetrofitApiFactory.createApi(LoginApi.class).doLogin("13800000001", null,
-                MD5.GetMD5Code("abc12345", true), null, null, "login_phone", null, null).blockingFirst().getData());
+    /** The seed user (a VIP), logged in. */
+    static ShareMallUserInfoEntity seedUser(ShopServer server) {
+        return login(server, server.state.find("users", "phone", "13800000001"));
     }
 
-    private static ShareMallUserInfoEntity loggedIn(ShareMallUserInfoEntity user) {
-        AccessTokenCache.put(new AccessTokenEntity(user.getToken().getToken()));
-        UserInfoCache.put(user);
-        return user;
+    /** Keeps the token the backend issues and the user's info, as the app's login does. */
+    private static ShareMallUserInfoEntity login(ShopServer server, JsonObject user) {
+        AccessTokenCache.put(new AccessTokenEntity(server.state.login(user)));
+        BaseData<ShareMallUserInfoEntity> info = RetrofitApiFactory.createApi(MineApi.class).getUserInfo(0).blockingFirst();
+        assertEquals(info.getErrmsg(), 0, info.getErrcode());
+        UserInfoCache.put(info.getData());
+        return info.getData();
     }
 
     /** The home screen with the Mine tab chosen. */
@@ -99,13 +110,38 @@ final class PersonalTestSupport {
         return cls.cast(a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).toArray()[index]);
     }
 
-    /** The list's row at the position, laid out once the list holds that many rows. */
+    /** The list's row showing the item at the position, once the list holds that many items. */
     static View row(RecyclerView list, int position) {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof BaseViewHolder && ((BaseViewHolder<?>) holder).position == position) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("row " + position + " not shown");
+    }
+
+    /** Whether a text view under the view shows the text. */
+    static boolean shows(View view, String text) {
+        return withText(view, text) != null;
+    }
+
+    /** The text view under the view that shows the text, or null. */
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static void waitForToast(String text) {

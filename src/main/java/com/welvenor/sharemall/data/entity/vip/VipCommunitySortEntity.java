@@ -46,6 +46,10 @@ public class VipCommunitySortEntity extends BaseEntity {
         this.max_income = max_income;
     }
 
+    public List<String> getPush_uids() {
+        return push_uids;
+    }
+
     public void setPush_uids(List<String> push_uids) {
         this.push_uids = push_uids;
     }

@@ -1,0 +1,94 @@
+package com.welvenor.sharemall.good;
+
+import static com.welvenor.sharemall.ShopTestSupport.server;
+import static com.welvenor.sharemall.ShopTestSupport.waitFor;
+import static com.welvenor.sharemall.good.GoodsTestSupport.buyDialog;
+import static com.welvenor.sharemall.good.GoodsTestSupport.clearCart;
+import static com.welvenor.sharemall.good.GoodsTestSupport.login;
+import static com.welvenor.sharemall.good.GoodsTestSupport.openGoods;
+import static com.welvenor.sharemall.good.GoodsTestSupport.pick;
+import static com.welvenor.sharemall.good.GoodsTestSupport.rows;
+import static com.welvenor.sharemall.good.GoodsTestSupport.scrollTo;
+import static com.welvenor.sharemall.good.GoodsTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.good.DialogShareGoods;
+import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailsActivityTest {
+
+    @Before
+    public void setUp() {
+        server();
+    }
+
+    @Test
+    public void detailsShowPriceCouponsCommentsAndStore() {
+        int clicks = server().state.find("goods", "item_id", "1001").has("clicks")
+                ? server().state.find("goods", "item_id", "1001").get("clicks").getAsInt() : 0;
+        GoodsDetailsActivity a = openGoods("1001");
+        StringBuilder shown = new StringBuilder();
+        for (int i = 1; i <= a.adapter.getItemSize(); i++) {
+            scrollTo(a.xRecyclerView, i);
+            shown.append(texts(a.xRecyclerView));
+        }
+        assertTrue(shown.toString(), shown.toString().contains("纯棉圆领T恤|透气舒适"));
+        assertTrue(shown.toString(), shown.toString().contains("￥59.00~62.00"));
+        assertTrue(shown.toString(), shown.toString().contains("满100减10|满200减20|满50减5"));
+        assertTrue(shown.toString(), shown.toString().contains("好评率98%"));
+        assertTrue(shown.toString(), shown.toString().contains("质量很好，尺码标准"));
+        assertEquals(clicks + 1, server().state.find("goods", "item_id", "1001").get("clicks").getAsInt());
+    }
+
+    @Test
+    public void favouriteAndUnfavourite() throws Exception {
+        login();
+        GoodsDetailsActivity a = openGoods("1002");
+        a.mBinding.ivGoodsCollect.performClick();
+        waitFor(() -> rows("goods_follows", "1002") == 1);
+        waitFor(() -> a.mBinding.ivGoodsCollect.getDrawable() != null);
+        a.mBinding.ivGoodsCollect.performClick();
+        waitFor(() -> rows("goods_follows", "1002") == 0);
+    }
+
+    @Test
+    public void sharePosterOpensTheShareDialog() {
+        GoodsDetailsActivity a = openGoods("1003");
+        a.mBinding.ivShare.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareGoods && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).performClick();
+        assertEquals("分享图片还未生成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void chooseSpecAndQuantityAddsToCart() throws Exception {
+        login();
+        clearCart();
+        GoodsDetailsActivity a = openGoods("1001");
+        a.mBinding.tvAddShopCart.performClick();
+        View dialog = buyDialog(a);
+        pick(dialog, "白色");
+        pick(dialog, "M");
+        ((EditText) dialog.findViewById(R.id.et_num)).setText("2");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "2".equals(a.mBinding.tvCartNumTxt.getBadgeViewHelper().getBadgeText()));
+        JsonObject row = server().state.table("cart").get(0).getAsJsonObject();
+        assertEquals("100101", row.get("ivid").getAsString());
+        assertEquals(2, row.get("num").getAsInt());
+    }
+}

@@ -1,0 +1,69 @@
+package com.welvenor.sharemall.home;
+
+import static com.welvenor.sharemall.home.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ShopTestSupport;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.home.FloorNewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import shopserver.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    /** Job 10: the home tab shows its floors and the goods of the first bottom tab. */
+    @Test
+    public void browseTheHomePage() {
+        ShopTestSupport.server();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView floors = main.findViewById(R.id.rv_home_content);
+        HomeTestSupport.waitForRows(floors, 3);
+        TabLayout tabs = main.findViewById(R.id.tl_content);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertTrue(HomeTestSupport.texts(tabs).contains("推荐"));
+        assertTrue(HomeTestSupport.texts(tabs).contains("潮流穿搭"));
+        HomeTestSupport.waitForText(main, "纯棉圆领T恤");
+        HomeTestSupport.waitForText(main, "立即领取");
+    }
+
+    /** Job 11: a coupon of a floor card is collected with a tap. */
+    @Test
+    public void collectACouponFromAFloorCard() {
+        ShopServer server = HomeTestSupport.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View card = HomeTestSupport.row(main.findViewById(R.id.rv_coupon_content), "立即领取");
+        card.findViewById(R.id.rcl_coupon_content).performClick();
+        waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitFor(() -> !HomeTestSupport.texts(main.findViewById(R.id.rv_coupon_content)).contains("立即领取"));
+        assertTrue(HomeTestSupport.has(server, "user_coupons", "coupon_id", "1"));
+    }
+
+    /** Job 12: a floor page from a floor link, with the goods of its first category tab. */
+    @Test
+    public void openAFloorPage() {
+        ShopTestSupport.server();
+        FloorNewActivity a = Robolectric.buildActivity(FloorNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FloorNewActivity.class).putExtra("param", "10")).setup().get();
+        TabLayout tabs = a.findViewById(R.id.tl_content);
+        waitFor(() -> tabs.getTabCount() == 2);
+        assertTrue(HomeTestSupport.texts(tabs).contains("饮品"));
+        HomeTestSupport.waitForText(a, "每日坚果礼盒");
+        assertTrue(!HomeTestSupport.texts(a).contains("鲜榨果汁"));
+    }
+}

@@ -1,0 +1,106 @@
+package com.welvenor.sharemall.order;
+
+import static com.welvenor.sharemall.ShopTestSupport.server;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
+import com.welvenor.baselibrary.utils.MD5;
+import com.welvenor.sharemall.data.api.MineApi;
+import com.welvenor.sharemall.data.api.StoreApi;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import shopserver.ShopServer;
+
+/** Logs a new user in as the app's login does and drives the screens as a user would. */
+final class OrderTestSupport {
+    private static int next = 300;
+
+    private OrderTestSupport() {
+    }
+
+    /** A new account logged in with the token the backend issues; given a balance, a VIP with pay password 123456. */
+    static JsonObject login(String balance) {
+        ShopServer server = server();
+        JsonObject u = server.state.find("users", "phone", "13800000001").deepCopy();
+        u.addProperty("user_id", server.state.newId());
+        u.addProperty("phone", "13900000" + next++);
+        u.addProperty("pay_password", balance == null ? "" : MD5.GetMD5Code("123456"));
+        u.addProperty("balance", balance == null ? "0.00" : balance);
+        u.addProperty("is_hand", balance == null ? 0 : 1);
+        u.addProperty("coin", 0);
+        u.addProperty("card_balance", 0.0);
+        server.state.table("users").add(u);
+        AccessTokenCache.put(new AccessTokenEntity(server.state.login(u)));
+        UserInfoCache.put(RetrofitApiFactory.createApi(MineApi.class).getUserInfo(0).blockingFirst().getData());
+        return u;
+    }
+
+    /** Runs the main looper frame by frame (lists lay out, pull-to-refresh animates) until the condition holds. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
+    static void addToCart(String ivid, int num) {
+        RetrofitApiFactory.createApi(StoreApi.class).addShopCart(ivid, String.valueOf(num)).blockingFirst();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static void click(View root, int id) {
+        root.findViewById(id).performClick();
+    }
+
+    /** The latest dialog, once it shows. */
+    static Dialog dialog() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits until a screen of this class is started and opens it. */
+    @SuppressWarnings("unchecked")
+    static <A extends Activity> A open(Class<A> cls) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
+                    found[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return Robolectric.buildActivity(cls, found[0]).setup().get();
+    }
+}

@@ -1,0 +1,93 @@
+package com.welvenor.sharemall.order;
+
+import static com.welvenor.sharemall.ShopTestSupport.server;
+import static com.welvenor.sharemall.order.OrderTestSupport.addToCart;
+import static com.welvenor.sharemall.order.OrderTestSupport.click;
+import static com.welvenor.sharemall.order.OrderTestSupport.dialog;
+import static com.welvenor.sharemall.order.OrderTestSupport.login;
+import static com.welvenor.sharemall.order.OrderTestSupport.open;
+import static com.welvenor.sharemall.order.OrderTestSupport.text;
+import static com.welvenor.sharemall.order.OrderTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
+import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import shopserver.ShopServer;
+
+/** Job 25: the cart lists its stores and goods, changes quantities, selects, totals, deletes and checks out. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopCartJobTest {
+    private final ShopServer server = server();
+
+    private List<JsonObject> cart(JsonObject user) {
+        List<JsonObject> rows = new ArrayList<>();
+        server.state.table("cart").forEach(e -> {
+            if (e.getAsJsonObject().get("user_id").getAsString().equals(user.get("user_id").getAsString())) {
+                rows.add(e.getAsJsonObject());
+            }
+        });
+        return rows;
+    }
+
+    private static View row(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cartTotalsChangesDeletesAndChecksOut() {
+        JsonObject user = login(null);
+        addToCart("100301", 2);
+        addToCart("100401", 1);
+        addToCart("100101", 1);
+        ShopCartActivity activity = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        RecyclerView rv = root.findViewById(R.id.rv_shop_cart);
+        waitFor(() -> rv.getAdapter().getItemCount() == 5 && rv.findViewHolderForAdapterPosition(4) != null);
+        assertEquals("零食铺", text(row(rv, 0), R.id.tv_store_name));
+        assertEquals("￥0.00", text(root, R.id.tv_total_price));
+
+        click(root, R.id.ll_all);
+        assertEquals("￥151.30", text(root, R.id.tv_total_price));
+
+        click(row(rv, 2), R.id.tv_plus);
+        waitFor(() -> text(root, R.id.tv_total_price).equals("￥163.80"));
+        assertEquals(2, cart(user).get(1).get("num").getAsInt());
+
+        click(root, R.id.tv_edit);
+        click(root, R.id.ll_all);
+        click(row(rv, 4), R.id.cb_good);
+        click(root, R.id.tv_delete);
+        AlertDialog confirm = (AlertDialog) dialog();
+        assertEquals("确定删除这1个宝贝？", String.valueOf(org.robolectric.Shadows.shadowOf(confirm).getTitle()));
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> cart(user).size() == 2 && rv.getAdapter().getItemCount() == 3);
+
+        click(root, R.id.tv_edit);
+        click(root, R.id.ll_all);
+        assertEquals("￥104.80", text(root, R.id.tv_total_price));
+        click(root, R.id.tv_confirm);
+        FillOrderFormActivity form = open(FillOrderFormActivity.class);
+        ArrayList<ShopCartEntity> carts = (ArrayList<ShopCartEntity>) form.getIntent().getSerializableExtra("shop_carts");
+        assertEquals(1, carts.size());
+        assertEquals(2, carts.get(0).getList().size());
+    }
+}
