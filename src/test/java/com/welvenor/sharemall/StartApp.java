@@ -65,8 +65,6 @@ public class StartApp {
         login.findViewById(R.id.tv_confirm).performClick();
         Activity importCode = open(awaitNext());
         ((EditText) importCode.findViewById(R.id.codeInput)).setText(server.smsCode(PHONE));
-        for (int i = 0; i < 30; i++) { ShopTestSupport.waitFor(() -> true); try { Thread.sleep(100); } catch (Exception e) {} }
-        System.out.println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " code=" + server.smsCode(PHONE) + " text=" + ((EditText) importCode.findViewById(R.id.codeInput)).getText() + " token=" + com.welvenor.baselibrary.data.cache.AccessTokenCache.get().getToken());
         // A new user is asked for an invitation code: skip it.
         open(awaitNext()).findViewById(R.id.tv_jump_code).performClick();
 

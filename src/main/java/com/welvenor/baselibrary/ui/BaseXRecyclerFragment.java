@@ -36,7 +36,9 @@ public abstract class BaseXRecyclerFragment<T extends ViewDataBinding, E> extend
             adapter.insert(adapter.getItemSize(), page.getList());
         }
         hideProgress();
-        xRecyclerView.setNoMore(startPage + 1 >= page.getTotal_pages());
+        if (xRecyclerView != null) {
+            xRecyclerView.setNoMore(startPage + 1 >= page.getTotal_pages());
+        }
     }
 
     /** Also ends the list's refresh or load-more, as after a failed call. */

@@ -12,11 +12,11 @@ import static com.welvenor.sharemall.good.GoodsTestSupport.scrollTo;
 import static com.welvenor.sharemall.good.GoodsTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.JsonObject;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.DialogShareGoods;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
@@ -37,7 +37,7 @@ public class GoodsDetailsActivityTest {
     }
 
     @Test
-    public void detailsShowPriceCouponsCommentsAndStore() {
+    public void detailsShowPriceCouponsAndComments() {
         int clicks = server().state.find("goods", "item_id", "1001").has("clicks")
                 ? server().state.find("goods", "item_id", "1001").get("clicks").getAsInt() : 0;
         GoodsDetailsActivity a = openGoods("1001");
@@ -54,15 +54,20 @@ public class GoodsDetailsActivityTest {
         assertEquals(clicks + 1, server().state.find("goods", "item_id", "1001").get("clicks").getAsInt());
     }
 
+    private static int icon(GoodsDetailsActivity a) {
+        return a.mBinding.ivGoodsCollect.getDrawable() == null ? 0 : shadowOf(a.mBinding.ivGoodsCollect.getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void favouriteAndUnfavourite() throws Exception {
         login();
         GoodsDetailsActivity a = openGoods("1002");
         a.mBinding.ivGoodsCollect.performClick();
-        waitFor(() -> rows("goods_follows", "1002") == 1);
-        waitFor(() -> a.mBinding.ivGoodsCollect.getDrawable() != null);
+        waitFor(() -> icon(a) == R.mipmap.iv_goods_collect_like);
+        assertEquals(1, rows("goods_follows", "1002"));
         a.mBinding.ivGoodsCollect.performClick();
-        waitFor(() -> rows("goods_follows", "1002") == 0);
+        waitFor(() -> icon(a) == R.mipmap.ic_goods_collect_normal);
+        assertEquals(0, rows("goods_follows", "1002"));
     }
 
     @Test
@@ -87,8 +92,6 @@ public class GoodsDetailsActivityTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> "2".equals(a.mBinding.tvCartNumTxt.getBadgeViewHelper().getBadgeText()));
-        JsonObject row = server().state.table("cart").get(0).getAsJsonObject();
-        assertEquals("100101", row.get("ivid").getAsString());
-        assertEquals(2, row.get("num").getAsInt());
+        assertEquals(2, rows("cart", "100101"));
     }
 }

@@ -87,13 +87,13 @@ final class GoodsTestSupport {
         waitFor(() -> true);
     }
 
-    /** The rows of a backend table belonging to the seed user (uid 1) and the item. */
-    static int rows(String table, String itemId) {
+    /** The seed user's (uid 1) rows of a backend table for the item, or his number of the sku in the cart. */
+    static int rows(String table, String id) {
         int n = 0;
         for (com.google.gson.JsonElement e : server().state.table(table)) {
             JsonObject o = e.getAsJsonObject();
-            if ("1".equals(o.get("user_id").getAsString()) && itemId.equals(o.get("item_id").getAsString())) {
-                n++;
+            if ("1".equals(o.get("user_id").getAsString()) && id.equals(o.get(o.has("ivid") ? "ivid" : "item_id").getAsString())) {
+                n += o.has("num") ? o.get("num").getAsInt() : 1;
             }
         }
         return n;

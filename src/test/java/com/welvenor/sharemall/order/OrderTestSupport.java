@@ -1,26 +1,38 @@
 package com.welvenor.sharemall.order;
 
 import static com.welvenor.sharemall.ShopTestSupport.server;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
+import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.sharemall.data.api.MineApi;
+import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.api.StoreApi;
+import com.welvenor.sharemall.data.entity.AddressEntity;
+import com.welvenor.sharemall.data.entity.order.FillOrderEntity;
+import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -79,6 +91,70 @@ final class OrderTestSupport {
 
     static void click(View root, int id) {
         root.findViewById(id).performClick();
+    }
+
+    /** Waits until a shown view has exactly this text, and returns it. */
+    static View shown(View root, String text) {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = find(root, text)) != null);
+        return found[0];
+    }
+
+    static View find(View root, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : views) {
+            if (v.isShown() && ((TextView) v).getText().toString().equals(text)) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Types the pay password into the pay dialog. */
+    static void typePayPassword(String password) {
+        ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText(password);
+    }
+
+    private static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the latest alert. */
+    static void confirm() {
+        ((androidx.appcompat.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** The user's default address, added when missing. */
+    static AddressEntity address() {
+        MineApi mine = RetrofitApiFactory.createApi(MineApi.class);
+        AddressEntity address = mine.getDefaultAddress("").blockingFirst().getData();
+        return address != null ? address : mine.addAddress("李四", "13900001111", "上海市示例路2号", 1).blockingFirst().getData();
+    }
+
+    /** An order for one goods placed as the order form does; its main_order_id. */
+    static String placeOrder(String ivid, int num) {
+        FillOrderEntity.Good good = new FillOrderEntity.Good();
+        good.setIvid(ivid);
+        good.setNum(num);
+        FillOrderEntity.SectionsBean section = new FillOrderEntity.SectionsBean();
+        section.setItem_data(Collections.singletonList(good));
+        FillOrderEntity order = new FillOrderEntity();
+        order.setAddress_id(address().getMaid());
+        order.setSections(Collections.singletonList(section));
+        BaseData<OrderPayEntity> answer = RetrofitApiFactory.createApi(OrderApi.class).createOrder(order).blockingFirst();
+        assertEquals(answer.getErrmsg(), 0, answer.getErrcode());
+        JsonArray orders = server().state.table("orders");
+        return orders.get(orders.size() - 1).getAsJsonObject().get("main_order_id").getAsString();
     }
 
     /** The latest dialog, once it shows. */

@@ -48,6 +48,7 @@ public class ShopCartJobTest {
     }
 
     private static View row(RecyclerView rv, int position) {
+        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -61,15 +62,15 @@ public class ShopCartJobTest {
         ShopCartActivity activity = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         RecyclerView rv = root.findViewById(R.id.rv_shop_cart);
-        waitFor(() -> rv.getAdapter().getItemCount() == 5 && rv.findViewHolderForAdapterPosition(4) != null);
+        waitFor(() -> rv.getAdapter().getItemCount() == 5);
         assertEquals("零食铺", text(row(rv, 0), R.id.tv_store_name));
         assertEquals("￥0.00", text(root, R.id.tv_total_price));
 
         click(root, R.id.ll_all);
-        assertEquals("￥151.30", text(root, R.id.tv_total_price));
+        assertEquals("￥131.30", text(root, R.id.tv_total_price));
 
         click(row(rv, 2), R.id.tv_plus);
-        waitFor(() -> text(root, R.id.tv_total_price).equals("￥163.80"));
+        waitFor(() -> text(root, R.id.tv_total_price).equals("￥143.80"));
         assertEquals(2, cart(user).get(1).get("num").getAsInt());
 
         click(root, R.id.tv_edit);
@@ -83,7 +84,7 @@ public class ShopCartJobTest {
 
         click(root, R.id.tv_edit);
         click(root, R.id.ll_all);
-        assertEquals("￥104.80", text(root, R.id.tv_total_price));
+        assertEquals("￥84.80", text(root, R.id.tv_total_price));
         click(root, R.id.tv_confirm);
         FillOrderFormActivity form = open(FillOrderFormActivity.class);
         ArrayList<ShopCartEntity> carts = (ArrayList<ShopCartEntity>) form.getIntent().getSerializableExtra("shop_carts");

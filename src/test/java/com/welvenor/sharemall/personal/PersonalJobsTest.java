@@ -12,10 +12,12 @@ import static com.welvenor.sharemall.personal.PersonalTestSupport.seedUser;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.shows;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.started;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.text;
+import static com.welvenor.sharemall.personal.PersonalTestSupport.waitWhileTimePasses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,6 +47,7 @@ import com.welvenor.sharemall.ui.personal.coupon.MineCouponActivity;
 import com.welvenor.sharemall.ui.personal.coupon.MineCouponFragment;
 import com.welvenor.sharemall.ui.personal.follow.GoodsFollowFragment;
 import com.welvenor.sharemall.ui.personal.follow.StoreFollowFragment;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.shopcart.NoticeMsgActivity;
 import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 import com.welvenor.sharemall.ui.vip.VIPShareActivity;
@@ -69,7 +72,7 @@ public class PersonalJobsTest {
         return server.state.find("users", "phone", phone).get("user_id").getAsString();
     }
 
-    private static View screen(android.app.Activity a) {
+    private static View screen(Activity a) {
         return a.getWindow().getDecorView();
     }
 
@@ -124,12 +127,12 @@ public class PersonalJobsTest {
         List<MineCouponEntity> items = ((BaseRViewAdapter<MineCouponEntity, ?>) rows.getAdapter()).getItems();
         items.get(0).setSelect(true);
         unused.getView().findViewById(R.id.tv_share_coupon).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).performClick();
 
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
         JsonObject share = server.state.find("coupon_shares", "user_id", uid(phone));
-        assertEquals(1, share.get("shared").getAsInt());
+        waitFor(() -> share.get("shared").getAsInt() == 1);
+        waitWhileTimePasses(() -> rows.getAdapter().getItemCount() == 1);
         String cuId = share.getAsJsonArray("cu_ids").get(0).getAsString();
         assertEquals(4, server.state.find("user_coupons", "cu_id", cuId).get("status").getAsInt());
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -123,19 +124,24 @@ final class VipTestSupport {
         return false;
     }
 
+    /** The dialog of this class shown last, once it shows. */
+    static <D extends Dialog> D shown(Class<D> cls) {
+        Dialog[] dialog = new Dialog[1];
+        waitFor(() -> cls.isInstance(dialog[0] = ShadowDialog.getLatestDialog()) && dialog[0].isShowing());
+        return cls.cast(dialog[0]);
+    }
+
     /** Picks the choice of the picker dialog shown last and confirms it. */
     static void pick(int choice) {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = shown(AlertDialog.class);
         shadowOf(dialog).clickOnItem(choice);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !dialog.isShowing());
     }
 
     /** Confirms the AppCompat dialog shown last. */
     static void confirm() {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown(androidx.appcompat.app.AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Fills the withdrawal form as a user would: name, a bank from the picker, card number, amount and the SMS code sent. */

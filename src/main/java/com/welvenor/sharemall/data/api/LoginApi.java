@@ -35,7 +35,7 @@ public interface LoginApi {
     /**
      * 验证码或密码登录
      */
-    @POST("user/me-user-api/login")
+    @POST("user/me-login-api/login")
     @FormUrlEncoded
     Observable<BaseData<ShareMallUserInfoEntity>> doLogin(@Field("phone") String phone,
                                                           @Field("code") String code,
@@ -49,7 +49,7 @@ public interface LoginApi {
     /**
      * 一键登录
      */
-    @POST("user/me-user-api/one-key-login")
+    @POST("user/me-login-api/one-key-login")
     @FormUrlEncoded
     Observable<BaseData<ShareMallUserInfoEntity>> doOneKeyLogin(@Field("token") String token,
                                                                 @Field("openid") String openid);
@@ -57,7 +57,7 @@ public interface LoginApi {
     /**
      * 注册
      */
-    @POST("user/me-user-api/register")
+    @POST("user/me-login-api/register")
     @FormUrlEncoded
     Observable<BaseData<ShareMallUserInfoEntity>> doRegister(@Field("phone") String phone,
                                                              @Field("code") String code,
@@ -66,7 +66,7 @@ public interface LoginApi {
     /**
      * 绑定手机号
      */
-    @POST("user/me-user-api/bind-phone")
+    @POST("user/me-login-api/bind-phone")
     @FormUrlEncoded
     Observable<BaseData<ShareMallUserInfoEntity>> doBindPhone(@Field("phone") String phone,
                                                               @Field("code") String code,

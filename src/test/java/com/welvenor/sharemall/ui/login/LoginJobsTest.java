@@ -28,6 +28,7 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.cache.ShareMallUserInfoCache;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.databinding.ActivitySetPasswordBinding;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.base.BaseWebviewActivity;
 import com.welvenor.sharemall.databinding.SharemallActivitySetPayPasswordBinding;
 
@@ -42,7 +43,7 @@ import shopserver.ShopServer;
 /** Jobs 2-9: logging in, registering, resetting the password, binding a phone, invitation code, pay password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
-    private static final String MAIN = "com.welvenor.sharemall.ui.MainActivity";
+    private static final String MAIN = MainActivity.class.getName();
 
     private final ShopServer server = server();
 
@@ -75,7 +76,9 @@ public class LoginJobsTest {
 
     @Test
     public void passwordLoginOpensTheHomePage() {
-        LoginPasswordActivity login = Robolectric.buildActivity(LoginPasswordActivity.class).setup().get();
+        LoginPhoneActivity phone = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        click(phone, R.id.tv_pass_login);
+        LoginPasswordActivity login = open(LoginPasswordActivity.class);
         type(login, R.id.et_mobile, "13800000002");
         type(login, R.id.et_password, "abc12345");
         assertTrue(login.findViewById(R.id.tv_login).isEnabled());
@@ -149,10 +152,10 @@ public class LoginJobsTest {
         JsonObject row = user("13900000207");
         row.addProperty("phone", "");
         row.addProperty("pid", "1");
-        MApplication.getInstance().gotoLogin();
-        UserInfoCache.put(created);
+        loginAs(created);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().restart().start().resume();
 
-        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        BindPhoneActivity bind = open(BindPhoneActivity.class);
         type(bind, R.id.et_mobile, "13900000208");
         click(bind, R.id.tv_confirm);
         ImportCodeActivity code = open(ImportCodeActivity.class);
@@ -183,7 +186,12 @@ public class LoginJobsTest {
     public void payPasswordIsSetAfterTheCodeCheck() {
         String phone = "13900000210";
         loginAs(newUser(server, phone));
-        ForgetPassActivity forget = Robolectric.buildActivity(ForgetPassActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.rb_mine);
+        waitFor(() -> main.findViewById(R.id.tv_set_pay_password) != null);
+        click(main, R.id.tv_set_pay_password);
+
+        ForgetPassActivity forget = open(ForgetPassActivity.class);
         assertEquals("验证码将发送至" + phone, text(forget, R.id.tv_phone));
         click(forget, R.id.tv_get_code);
         waitFor(() -> server.smsCode(phone) != null);
