@@ -187,6 +187,44 @@ final class CartOrderRoutes {
             }
             return null;
         });
+        s.route("order/me-refund-api/apply", r -> {
+            String uid = str(r.user(), "user_id");
+            String skuId = r.need("order_sku_id", "请选择售后商品");
+            for (JsonObject o : rows(st, "orders", x -> is(str(x, "user_id"), uid))) {
+                for (JsonObject k : skus(o)) {
+                    if (is(str(k, "id"), skuId)) {
+                        if (num(k, "status") != 1 && num(k, "status") != 2) {
+                            throw new ShopServer.Refused("该商品不能申请售后");
+                        }
+                        k.addProperty("status", 4);
+                        st.table("refunds").add(obj("refund_id", skuId, "user_id", uid, "refund_no", "RF" + System.currentTimeMillis(),
+                                "type", r.getInt("type", 1), "status", 1, "create_time", ShopState.now(), "shop_id", str(o.getAsJsonArray("mainOrders")
+                                        .get(0).getAsJsonObject(), "shop_id"), "sku", k));
+                        return log(o, "已申请售后，等待商家处理");
+                    }
+                }
+            }
+            throw new ShopServer.Refused("订单商品不存在");
+        });
+        s.route("order/me-refund-api/detail", r -> {
+            JsonObject f = found(st.find("refunds", "refund_id", r.get("refund_id")), "售后单不存在");
+            found(is(str(f, "user_id"), str(r.user(), "user_id")) ? f : null, "售后单不存在");
+            JsonObject k = f.getAsJsonObject("sku");
+            return obj("refund_no", str(f, "refund_no"), "price_total", money(money(str(k, "sku_price")).multiply(new BigDecimal(num(k, "num")))),
+                    "refund_num", String.valueOf(num(k, "num")), "bec_type", num(f, "type") == 2 ? "退货退款" : "仅退款", "status_name", "退款申请中，等待商家处理",
+                    "create_time", str(f, "create_time"), "status", num(f, "status"), "shop", GoodsRoutes.store(st, str(f, "shop_id"), null, false));
+        });
+        s.route("order/me-refund-api/list", r -> {
+            String uid = str(r.user(), "user_id");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject f : rows(st, "refunds", x -> is(str(x, "user_id"), uid))) {
+                JsonObject k = f.getAsJsonObject("sku");
+                out.add(0, obj("refund_id", str(f, "refund_id"), "spu_name", str(k, "title"), "item_img", str(k, "img_url"), "sku_price", str(k, "sku_price"),
+                        "value_name", str(k, "value_names"), "num", String.valueOf(num(k, "num")), "refund", obj("status_name", "退款申请中",
+                                "type", num(f, "type"), "status", num(f, "status"), "second", 0, "shop", GoodsRoutes.store(st, str(f, "shop_id"), null, false))));
+            }
+            return page(r, out);
+        });
         s.route("order/me-order-api/count", r -> {
             String uid = str(r.user(), "user_id");
             int[] n = new int[4];
@@ -197,7 +235,7 @@ final class CartOrderRoutes {
                 }
             }
             return obj("obligation_num", String.valueOf(n[0]), "sendgoods_num", String.valueOf(n[1]), "getgoods_num", String.valueOf(n[2]),
-                    "assess_num", String.valueOf(n[3]), "refund_num", "0");
+                    "assess_num", String.valueOf(n[3]), "refund_num", String.valueOf(rows(st, "refunds", f -> is(str(f, "user_id"), uid)).size()));
         });
     }
 

@@ -13,20 +13,36 @@ import shopserver.ShopServer;
 /** Starts the stand-in backend on a free loopback port and points the app's base URL at it. */
 public final class ShopTestSupport {
     private static ShopServer server;
+    private static String owner;
 
     private ShopTestSupport() {
     }
 
+    /** The backend of the running test class: each test class starts from the seed's state. */
     public static synchronized ShopServer server() {
-        if (server == null) {
+        String caller = testClass();
+        if (server == null || !caller.equals(owner)) {
+            if (server != null) {
+                server.stop();
+            }
             try {
                 server = ShopServer.start(0);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
+            owner = caller;
             System.setProperty("shop.base.url", server.baseUrl());
         }
         return server;
+    }
+
+    private static String testClass() {
+        for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
+            if (e.getClassName().endsWith("Test")) {
+                return e.getClassName();
+            }
+        }
+        return owner == null ? "" : owner;
     }
 
     /** Runs the main looper until the condition holds (answers arrive on other threads), at most 10 s. */

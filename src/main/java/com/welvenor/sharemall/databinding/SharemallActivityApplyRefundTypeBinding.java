@@ -11,9 +11,25 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityApplyRefundTypeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvGoodsSpec;
+
+    @NonNull
+    public final android.widget.TextView tvGoodsTitle;
+
+    @NonNull
+    public final android.widget.TextView tvRefundGoods;
+
+    @NonNull
+    public final android.widget.TextView tvRefundOnly;
+
     protected SharemallActivityApplyRefundTypeBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.TextView tvGoodsSpec, android.widget.TextView tvGoodsTitle, android.widget.TextView tvRefundGoods, android.widget.TextView tvRefundOnly) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvGoodsSpec = tvGoodsSpec;
+        this.tvGoodsTitle = tvGoodsTitle;
+        this.tvRefundGoods = tvRefundGoods;
+        this.tvRefundOnly = tvRefundOnly;
     }
 
     @NonNull

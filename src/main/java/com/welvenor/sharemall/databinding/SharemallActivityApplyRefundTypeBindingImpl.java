@@ -15,22 +15,38 @@ public class SharemallActivityApplyRefundTypeBindingImpl extends SharemallActivi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {1},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_goods_title, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_goods_spec, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_refund_only, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_refund_goods, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityApplyRefundTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityApplyRefundTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +56,7 @@ public class SharemallActivityApplyRefundTypeBindingImpl extends SharemallActivi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +66,9 @@ public class SharemallActivityApplyRefundTypeBindingImpl extends SharemallActivi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,6 +91,7 @@ public class SharemallActivityApplyRefundTypeBindingImpl extends SharemallActivi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -47,10 +47,11 @@ public class HomeJobsTest {
     public void collectACouponFromAFloorCard() {
         ShopServer server = HomeTestSupport.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View card = HomeTestSupport.row(main.findViewById(R.id.rv_coupon_content), "立即领取");
+        RecyclerView coupons = HomeTestSupport.visible(main, R.id.rv_coupon_content);
+        View card = HomeTestSupport.row(coupons, "立即领取");
         card.findViewById(R.id.rcl_coupon_content).performClick();
         waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        waitFor(() -> !HomeTestSupport.texts(main.findViewById(R.id.rv_coupon_content)).contains("立即领取"));
+        waitFor(() -> !HomeTestSupport.texts(coupons).contains("立即领取"));
         assertTrue(HomeTestSupport.has(server, "user_coupons", "coupon_id", "1"));
     }
 

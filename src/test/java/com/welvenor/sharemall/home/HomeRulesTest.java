@@ -60,10 +60,11 @@ public class HomeRulesTest {
     @Test
     public void aCouponIsCollectedOnce() {
         ShopServer server = HomeTestSupport.login();
-        int owned = server.state.table("user_coupons").size();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView coupons = main.findViewById(R.id.rv_coupon_content);
-        HomeTestSupport.waitForRows(coupons, 2);
+        RecyclerView coupons = HomeTestSupport.visible(main, R.id.rv_coupon_content);
+        HomeTestSupport.row(coupons, "立即领取").findViewById(R.id.rcl_coupon_content).performClick();
+        waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        int owned = server.state.table("user_coupons").size();
         View collected = HomeTestSupport.row(coupons, "已领取");
         collected.findViewById(R.id.rcl_coupon_content).performClick();
         waitFor(() -> "您已领取过该优惠券".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));

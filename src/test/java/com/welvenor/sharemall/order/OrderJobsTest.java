@@ -24,6 +24,8 @@ import com.welvenor.sharemall.ui.personal.bargain.MyBargainActivity;
 import com.welvenor.sharemall.ui.personal.order.LogisticTrackActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
+import com.welvenor.sharemall.ui.personal.refund.ApplyRefundTypeActivity;
+import com.welvenor.sharemall.ui.personal.refund.RefundDetailedActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +90,25 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void aPaidGoodsGoesToAfterSalesAndThenToItsRefund() {
+        login(null);
+        String id = placeOrder("100401", 1);
+        order(id).addProperty("status", 1);
+        order(id).getAsJsonArray("mainOrders").get(0).getAsJsonObject().getAsJsonArray("orderSkus").get(0).getAsJsonObject().addProperty("status", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderDetailsActivity.class)
+                .putExtra(MineOrderDetailsActivity.ORDER_DETAILS_ID, id);
+        View root = screen(Robolectric.buildActivity(MineOrderDetailsActivity.class, intent).setup().get());
+        shown(root, "申请售后").performClick();
+        View apply = screen(open(ApplyRefundTypeActivity.class));
+        shown(apply, "鲜榨果汁");
+        shown(apply, "仅退款（未收到货）").performClick();
+
+        shown(root, "售后详情").performClick();
+        View refund = screen(open(RefundDetailedActivity.class));
+        shown(refund, "仅退款");
+    }
+
+    @Test
     public void myBargainsListTheBargainAndBuyItAtTheFloorPrice() {
         JsonObject user = login(null);
         String bargainId = RetrofitApiFactory.createApi(BargainApi.class).launchBargain("300101", 1).blockingFirst().getData().getId();
@@ -101,7 +122,7 @@ public class OrderJobsTest {
         root.findViewById(R.id.tv_button).performClick();
         FillOrderFormActivity form = open(FillOrderFormActivity.class);
         View formRoot = screen(form);
-        waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) formRoot.findViewById(R.id.rv_data)).getAdapter().getItemCount() == 1);
+        waitFor(() -> form.mBinding.rvData.getAdapter().getItemCount() == 1);
         shown(formRoot, "￥9.90");
         formRoot.findViewById(R.id.tv_payment).performClick();
         open(OrderPayOnlineActivity.class);

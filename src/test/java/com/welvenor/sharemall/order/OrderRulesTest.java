@@ -17,6 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -26,8 +27,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.MineApi;
+import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
 import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.good.order.PayResultActivity;
@@ -89,10 +92,12 @@ public class OrderRulesTest {
         warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         AddressManageActivity manage = open(AddressManageActivity.class);
-        shown(manage.getWindow().getDecorView(), "上海市示例路2号").performClick();
+        ((View) shown(manage.getWindow().getDecorView(), "上海市示例路2号").getParent()).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(manage).getResultCode());
         shadowOf(form).receiveResult(new Intent(form, AddressManageActivity.class), Activity.RESULT_OK, shadowOf(manage).getResultIntent());
-        waitFor(() -> "李四".equals(form.mBinding.getAddress().getName()));
+        assertEquals("李四", form.mBinding.getAddress().getName());
+        BaseRViewAdapter<?, ?> shops = (BaseRViewAdapter<?, ?>) form.mBinding.rvData.getAdapter();
+        waitFor(() -> "1".equals(((ShopCartEntity) shops.getItem(0)).getList().get(0).getCan_buy()));
         click(root, R.id.tv_payment);
         open(OrderPayOnlineActivity.class);
         assertEquals("上海市示例路2号", lastOrder(user).getAsJsonObject("addressEntity").get("full_name").getAsString());
@@ -107,9 +112,9 @@ public class OrderRulesTest {
         View root = loaded(form);
         waitFor(() -> root.findViewById(R.id.ll_balance).getVisibility() == View.VISIBLE);
         click(root, R.id.switch_balance);
-        typePayPassword("654321");
-        shown(dialog().getWindow().getDecorView(), "支付密码错误，请重新输入");
-        dialog().dismiss();
+        Dialog pay = typePayPassword("654321");
+        shown(pay.getWindow().getDecorView(), "支付密码错误，请重新输入");
+        pay.dismiss();
         waitFor(() -> !form.mBinding.switchBalance.getCurrentState());
         assertEquals("￥29.90", text(root, R.id.tv_price_pay));
     }

@@ -111,9 +111,11 @@ final class OrderTestSupport {
         return null;
     }
 
-    /** Types the pay password into the pay dialog. */
-    static void typePayPassword(String password) {
-        ((EditText) find(dialog().getWindow().getDecorView(), EditText.class)).setText(password);
+    /** Types the pay password into the pay dialog, and gives the dialog. */
+    static Dialog typePayPassword(String password) {
+        Dialog pay = dialog();
+        ((EditText) find(pay.getWindow().getDecorView(), EditText.class)).setText(password);
+        return pay;
     }
 
     private static View find(View v, Class<?> type) {

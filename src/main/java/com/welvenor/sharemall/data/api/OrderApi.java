@@ -13,6 +13,8 @@ import com.welvenor.sharemall.data.entity.order.GoodsDeliveryEntity;
 import com.welvenor.sharemall.data.entity.order.LogisticEntity;
 import com.welvenor.sharemall.data.entity.order.OrderDetailedEntity;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
+import com.welvenor.sharemall.data.entity.order.RefundDetailsEntity;
+import com.welvenor.sharemall.data.entity.order.RefundListEntity;
 import com.welvenor.sharemall.data.entity.user.IdCardEntity;
 import com.welvenor.sharemall.data.entity.user.MineCouponEntity;
 
@@ -149,4 +151,27 @@ public interface OrderApi {
     @FormUrlEncoded
     Observable<BaseData> payOrder(@Field("pay_order_no") String pay_order_no,
                                   @Field("pay_password") String pay_password);
+
+    /**
+     * 申请售后
+     */
+    @POST("order/me-refund-api/apply")
+    @FormUrlEncoded
+    Observable<BaseData> applyRefund(@Field("order_sku_id") String order_sku_id,
+                                     @Field("type") int type);
+
+    /**
+     * 售后详情
+     */
+    @POST("order/me-refund-api/detail")
+    @FormUrlEncoded
+    Observable<BaseData<RefundDetailsEntity>> getRefundDetailed(@Field("refund_id") String refund_id);
+
+    /**
+     * 售后列表
+     */
+    @POST("order/me-refund-api/list")
+    @FormUrlEncoded
+    Observable<BaseData<PageEntity<RefundListEntity>>> listRefund(@Field("start_page") int start_page,
+                                                                  @Field("pages") int pages);
 }

@@ -9,6 +9,7 @@ import java.io.Serializable;
  * 售后列表项
  */
 public class RefundListEntity extends BaseEntity {
+    private String refund_id;
     private String spu_name;
     private String item_img;
     private String sku_price;
@@ -65,6 +66,10 @@ public class RefundListEntity extends BaseEntity {
 
     public String getRightBtnText() {
         return "查看详情";
+    }
+
+    public String getRefund_id() {
+        return refund_id;
     }
 
     public String getSpu_name() {
