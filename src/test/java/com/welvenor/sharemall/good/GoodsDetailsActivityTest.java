@@ -14,16 +14,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.DialogShareGoods;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
+import com.welvenor.sharemall.ui.login.LoginPasswordActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -81,7 +85,12 @@ public class GoodsDetailsActivityTest {
 
     @Test
     public void chooseSpecAndQuantityAddsToCart() throws Exception {
-        login();
+        // Logs in through the app's own password login screen.
+        LoginPasswordActivity login = Robolectric.buildActivity(LoginPasswordActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_mobile)).setText("13800000001");
+        ((EditText) login.findViewById(R.id.et_password)).setText("abc12345");
+        login.findViewById(R.id.tv_login).performClick();
+        waitFor(() -> !TextUtils.isEmpty(AccessTokenCache.get().getToken()));
         clearCart();
         GoodsDetailsActivity a = openGoods("1001");
         a.mBinding.tvAddShopCart.performClick();

@@ -93,7 +93,7 @@ public class VipJobsTest {
         TextView maxScore = page.findViewById(R.id.tv_max_score);
         waitFor(() -> "1000".equals(maxScore.getText().toString()));
         FlexboxLayout icons = page.findViewById(R.id.fbl_pic);
-        assertEquals(1, icons.getChildCount());
+        waitFor(() -> icons.getChildCount() == 1);
 
         RecyclerView gifts = page.findViewById(R.id.xrv_data);
         row(gifts, 0).performClick();
