@@ -1,6 +1,6 @@
 package com.welvenor.sharemall.home;
 
-import static com.welvenor.sharemall.home.HomeTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -90,7 +90,7 @@ public class AreaJobsTest {
         RecyclerView list = HomeTestSupport.visible(a, R.id.xrv_data);
         View row = HomeTestSupport.row(list, "连帽休闲外套 两人团");
         row.findViewById(R.id.sctv_join).performClick();
-        waitFor(() -> HomeTestSupport.has(server, "reminders", "item_id", "2001"));
+        waitForFrames(() -> HomeTestSupport.has(server, "reminders", "item_id", "2001"));
     }
 
     /** Job 19: the bargain goods list; a row opens the goods page. */

@@ -1,6 +1,6 @@
 package com.welvenor.sharemall.home;
 
-import static com.welvenor.sharemall.home.HomeTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +39,7 @@ public class CategoryJobsTest {
         Intent goods = HomeTestSupport.started(CategoryGoodsActivity.class.getName());
         assertEquals("21", goods.getStringExtra("category_mc_id"));
         assertEquals("零食", goods.getStringExtra("category_mc_name"));
-        waitFor(() -> HomeTestSupport.clicks(server, "21") == clicks + 1);
+        waitForFrames(() -> HomeTestSupport.clicks(server, "21") == clicks + 1);
         assertTrue(HomeTestSupport.texts(left).contains("为您推荐"));
     }
 

@@ -1,6 +1,6 @@
 package com.welvenor.sharemall.home;
 
-import static com.welvenor.sharemall.home.HomeTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +35,7 @@ public class HomeJobsTest {
         RecyclerView floors = main.findViewById(R.id.rv_home_content);
         HomeTestSupport.waitForRows(floors, 3);
         TabLayout tabs = main.findViewById(R.id.tl_content);
-        waitFor(() -> tabs.getTabCount() == 2);
+        waitForFrames(() -> tabs.getTabCount() == 2);
         assertTrue(HomeTestSupport.texts(tabs).contains("推荐"));
         assertTrue(HomeTestSupport.texts(tabs).contains("潮流穿搭"));
         HomeTestSupport.waitForText(main, "纯棉圆领T恤");
@@ -50,8 +50,8 @@ public class HomeJobsTest {
         RecyclerView coupons = HomeTestSupport.visible(main, R.id.rv_coupon_content);
         View card = HomeTestSupport.row(coupons, "立即领取");
         card.findViewById(R.id.rcl_coupon_content).performClick();
-        waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        waitFor(() -> !HomeTestSupport.texts(coupons).contains("立即领取"));
+        waitForFrames(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitForFrames(() -> !HomeTestSupport.texts(coupons).contains("立即领取"));
         assertTrue(HomeTestSupport.has(server, "user_coupons", "coupon_id", "1"));
     }
 
@@ -62,7 +62,7 @@ public class HomeJobsTest {
         FloorNewActivity a = Robolectric.buildActivity(FloorNewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FloorNewActivity.class).putExtra("param", "10")).setup().get();
         TabLayout tabs = a.findViewById(R.id.tl_content);
-        waitFor(() -> tabs.getTabCount() == 2);
+        waitForFrames(() -> tabs.getTabCount() == 2);
         assertTrue(HomeTestSupport.texts(tabs).contains("饮品"));
         HomeTestSupport.waitForText(a, "每日坚果礼盒");
         assertTrue(!HomeTestSupport.texts(a).contains("鲜榨果汁"));

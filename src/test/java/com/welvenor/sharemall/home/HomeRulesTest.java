@@ -1,6 +1,6 @@
 package com.welvenor.sharemall.home;
 
-import static com.welvenor.sharemall.home.HomeTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,11 +63,11 @@ public class HomeRulesTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView coupons = HomeTestSupport.visible(main, R.id.rv_coupon_content);
         HomeTestSupport.row(coupons, "立即领取").findViewById(R.id.rcl_coupon_content).performClick();
-        waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitForFrames(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         int owned = server.state.table("user_coupons").size();
         View collected = HomeTestSupport.row(coupons, "已领取");
         collected.findViewById(R.id.rcl_coupon_content).performClick();
-        waitFor(() -> "您已领取过该优惠券".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        waitForFrames(() -> "您已领取过该优惠券".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(owned, server.state.table("user_coupons").size());
     }
 
@@ -97,10 +97,10 @@ public class HomeRulesTest {
         boolean reminded = HomeTestSupport.has(server, "reminders", "item_id", "2001");
         String before = join.getText().toString();
         join.performClick();
-        waitFor(() -> !before.equals(join.getText().toString()));
+        waitForFrames(() -> !before.equals(join.getText().toString()));
         assertEquals(!reminded, HomeTestSupport.has(server, "reminders", "item_id", "2001"));
         join.performClick();
-        waitFor(() -> before.equals(join.getText().toString()));
+        waitForFrames(() -> before.equals(join.getText().toString()));
         assertEquals(reminded, HomeTestSupport.has(server, "reminders", "item_id", "2001"));
     }
 }

@@ -1,13 +1,12 @@
 package com.welvenor.sharemall.home;
 
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,10 +32,8 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
 
@@ -45,20 +42,6 @@ final class HomeTestSupport {
     private HomeTestSupport() {
     }
 
-    /** Runs the main looper, frame by frame so that lists lay out their rows, until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
 
     /** Logs the seed user in through the backend's login route and keeps the token as the app's login does. */
     static ShopServer login() {
@@ -120,21 +103,21 @@ final class HomeTestSupport {
     /** Waits until the screen shows this text somewhere. */
     static void waitForText(Activity a, String text) {
         try {
-            waitFor(() -> texts(a).contains(text));
+            waitForFrames(() -> texts(a).contains(text));
         } catch (AssertionError e) {
             throw new AssertionError("no \"" + text + "\" in " + texts(a));
         }
     }
 
     static void waitForRows(RecyclerView rv, int rows) {
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= rows);
+        waitForFrames(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= rows);
     }
 
     /** The shown view with this id (pagers keep several pages with the same ids). */
     @SuppressWarnings("unchecked")
     static <V extends View> V visible(Activity a, int id) {
         View[] found = new View[1];
-        waitFor(() -> (found[0] = find(a.getWindow().getDecorView(), id)) != null);
+        waitForFrames(() -> (found[0] = find(a.getWindow().getDecorView(), id)) != null);
         return (V) found[0];
     }
 
@@ -165,7 +148,7 @@ final class HomeTestSupport {
     static View row(RecyclerView rv, String text) {
         View[] row = new View[1];
         try {
-            waitFor(() -> {
+            waitForFrames(() -> {
                 for (int i = 0; i < rv.getChildCount(); i++) {
                     if (texts(rv.getChildAt(i)).contains(text)) {
                         row[0] = rv.getChildAt(i);
@@ -184,7 +167,7 @@ final class HomeTestSupport {
     static Intent started(String className) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Intent[] found = new Intent[1];
-        waitFor(() -> {
+        waitForFrames(() -> {
             for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
                 if (i.getComponent() != null && i.getComponent().getClassName().equals(className)) {
                     found[0] = i;

@@ -1,6 +1,6 @@
 package com.welvenor.sharemall.home;
 
-import static com.welvenor.sharemall.home.HomeTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,12 +35,12 @@ public class StoreJobTest {
 
         TextView follow = a.findViewById(R.id.tv_follow);
         follow.performClick();
-        waitFor(follow::isSelected);
+        waitForFrames(follow::isSelected);
         assertEquals(followers + 1, server.state.find("stores", "id", "1").get("sum_collection").getAsInt());
         assertTrue(HomeTestSupport.has(server, "store_follows", "shop_id", "1"));
 
         follow.performClick();
-        waitFor(() -> !follow.isSelected());
+        waitForFrames(() -> !follow.isSelected());
         assertEquals(followers, server.state.find("stores", "id", "1").get("sum_collection").getAsInt());
         assertFalse(HomeTestSupport.has(server, "store_follows", "shop_id", "1"));
     }

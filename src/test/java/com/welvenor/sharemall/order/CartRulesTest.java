@@ -7,7 +7,7 @@ import static com.welvenor.sharemall.order.OrderTestSupport.login;
 import static com.welvenor.sharemall.order.OrderTestSupport.open;
 import static com.welvenor.sharemall.order.OrderTestSupport.shown;
 import static com.welvenor.sharemall.order.OrderTestSupport.text;
-import static com.welvenor.sharemall.order.OrderTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -41,12 +41,12 @@ public class CartRulesTest {
 
     private static RecyclerView cart(View root, int rows) {
         RecyclerView rv = root.findViewById(R.id.rv_shop_cart);
-        waitFor(() -> rv.getAdapter().getItemCount() == rows && rv.findViewHolderForAdapterPosition(rows - 1) != null);
+        waitForFrames(() -> rv.getAdapter().getItemCount() == rows && rv.findViewHolderForAdapterPosition(rows - 1) != null);
         return rv;
     }
 
     private static View row(RecyclerView rv, int position) {
-        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        waitForFrames(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -84,7 +84,7 @@ public class CartRulesTest {
         assertEquals("购买数量超出库存", ShadowToast.getTextOfLatestToast());
         click(row(rv, 1), R.id.tv_minus);
         JsonObject line = server.state.find("cart", "user_id", user.get("user_id").getAsString());
-        waitFor(() -> line.get("num").getAsInt() == 1 && text(row(rv, 1), R.id.tv_calculate).equals("1.00"));
+        waitForFrames(() -> line.get("num").getAsInt() == 1 && text(row(rv, 1), R.id.tv_calculate).equals("1.00"));
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.tv_minus).getVisibility());
 
         click(root, R.id.tv_confirm);

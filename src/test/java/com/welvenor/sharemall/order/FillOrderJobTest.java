@@ -8,7 +8,7 @@ import static com.welvenor.sharemall.order.OrderTestSupport.login;
 import static com.welvenor.sharemall.order.OrderTestSupport.open;
 import static com.welvenor.sharemall.order.OrderTestSupport.text;
 import static com.welvenor.sharemall.order.OrderTestSupport.typePayPassword;
-import static com.welvenor.sharemall.order.OrderTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -53,13 +53,13 @@ public class FillOrderJobTest {
         addToCart("100201", 1);
         FillOrderFormActivity activity = form();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> text(root, R.id.tv_freight).equals("8.00") && root.findViewById(R.id.ll_balance).getVisibility() == View.VISIBLE);
+        waitForFrames(() -> text(root, R.id.tv_freight).equals("8.00") && root.findViewById(R.id.ll_balance).getVisibility() == View.VISIBLE);
         assertEquals("李四", activity.mBinding.getAddress().getName());
         assertEquals("￥207.00", text(root, R.id.tv_price_pay));
 
         click(root, R.id.switch_balance);
         typePayPassword("123456");
-        waitFor(() -> text(root, R.id.tv_price_pay).equals("￥0.00"));
+        waitForFrames(() -> text(root, R.id.tv_price_pay).equals("￥0.00"));
 
         click(root, R.id.tv_payment);
         PayResultActivity result = open(PayResultActivity.class);

@@ -8,7 +8,7 @@ import static com.welvenor.sharemall.order.OrderTestSupport.login;
 import static com.welvenor.sharemall.order.OrderTestSupport.open;
 import static com.welvenor.sharemall.order.OrderTestSupport.placeOrder;
 import static com.welvenor.sharemall.order.OrderTestSupport.shown;
-import static com.welvenor.sharemall.order.OrderTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -59,7 +59,7 @@ public class OrderJobsTest {
 
         shown(root, "取消订单").performClick();
         confirm();
-        waitFor(() -> order(id).get("status").getAsInt() == 8 && find(root, "取消订单") == null);
+        waitForFrames(() -> order(id).get("status").getAsInt() == 8 && find(root, "取消订单") == null);
         shown(root, "暂无相关订单");
     }
 
@@ -122,7 +122,7 @@ public class OrderJobsTest {
         root.findViewById(R.id.tv_button).performClick();
         FillOrderFormActivity form = open(FillOrderFormActivity.class);
         View formRoot = screen(form);
-        waitFor(() -> form.mBinding.rvData.getAdapter().getItemCount() == 1);
+        waitForFrames(() -> form.mBinding.rvData.getAdapter().getItemCount() == 1);
         shown(formRoot, "￥9.90");
         formRoot.findViewById(R.id.tv_payment).performClick();
         open(OrderPayOnlineActivity.class);

@@ -11,7 +11,7 @@ import static com.welvenor.sharemall.order.OrderTestSupport.placeOrder;
 import static com.welvenor.sharemall.order.OrderTestSupport.shown;
 import static com.welvenor.sharemall.order.OrderTestSupport.text;
 import static com.welvenor.sharemall.order.OrderTestSupport.typePayPassword;
-import static com.welvenor.sharemall.order.OrderTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,7 +55,7 @@ public class OrderRulesTest {
     private static View loaded(FillOrderFormActivity form) {
         View root = form.getWindow().getDecorView();
         RecyclerView goods = root.findViewById(R.id.rv_data);
-        waitFor(() -> goods.getAdapter().getItemCount() > 0);
+        waitForFrames(() -> goods.getAdapter().getItemCount() > 0);
         return root;
     }
 
@@ -97,7 +97,7 @@ public class OrderRulesTest {
         shadowOf(form).receiveResult(new Intent(form, AddressManageActivity.class), Activity.RESULT_OK, shadowOf(manage).getResultIntent());
         assertEquals("李四", form.mBinding.getAddress().getName());
         BaseRViewAdapter<?, ?> shops = (BaseRViewAdapter<?, ?>) form.mBinding.rvData.getAdapter();
-        waitFor(() -> "1".equals(((ShopCartEntity) shops.getItem(0)).getList().get(0).getCan_buy()));
+        waitForFrames(() -> "1".equals(((ShopCartEntity) shops.getItem(0)).getList().get(0).getCan_buy()));
         click(root, R.id.tv_payment);
         open(OrderPayOnlineActivity.class);
         assertEquals("上海市示例路2号", lastOrder(user).getAsJsonObject("addressEntity").get("full_name").getAsString());
@@ -110,12 +110,12 @@ public class OrderRulesTest {
         addToCart("100301", 1);
         FillOrderFormActivity form = FillOrderJobTest.form();
         View root = loaded(form);
-        waitFor(() -> root.findViewById(R.id.ll_balance).getVisibility() == View.VISIBLE);
+        waitForFrames(() -> root.findViewById(R.id.ll_balance).getVisibility() == View.VISIBLE);
         click(root, R.id.switch_balance);
         Dialog pay = typePayPassword("654321");
         shown(pay.getWindow().getDecorView(), "支付密码错误，请重新输入");
         pay.dismiss();
-        waitFor(() -> !form.mBinding.switchBalance.getCurrentState());
+        waitForFrames(() -> !form.mBinding.switchBalance.getCurrentState());
         assertEquals("￥29.90", text(root, R.id.tv_price_pay));
     }
 
@@ -132,7 +132,7 @@ public class OrderRulesTest {
         server.state.table("user_coupons").add(coupon);
         addToCart("100201", 1);
         View root = loaded(FillOrderJobTest.form());
-        waitFor(() -> text(root, R.id.tv_price_pay).equals("￥197.00"));
+        waitForFrames(() -> text(root, R.id.tv_price_pay).equals("￥197.00"));
         click(root, R.id.tv_payment);
         OrderPayOnlineActivity pay = open(OrderPayOnlineActivity.class);
         assertEquals("￥197.00", text(pay.getWindow().getDecorView(), R.id.tv_pay_amount));

@@ -1,15 +1,14 @@
 package com.welvenor.sharemall.order;
 
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,10 +29,8 @@ import com.welvenor.sharemall.data.entity.AddressEntity;
 import com.welvenor.sharemall.data.entity.order.FillOrderEntity;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,20 +63,6 @@ final class OrderTestSupport {
         return u;
     }
 
-    /** Runs the main looper frame by frame (lists lay out, pull-to-refresh animates) until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
 
     static void addToCart(String ivid, int num) {
         RetrofitApiFactory.createApi(StoreApi.class).addShopCart(ivid, String.valueOf(num)).blockingFirst();
@@ -96,7 +79,7 @@ final class OrderTestSupport {
     /** Waits until a shown view has exactly this text, and returns it. */
     static View shown(View root, String text) {
         View[] found = new View[1];
-        waitFor(() -> (found[0] = find(root, text)) != null);
+        waitForFrames(() -> (found[0] = find(root, text)) != null);
         return found[0];
     }
 
@@ -161,7 +144,7 @@ final class OrderTestSupport {
 
     /** The latest dialog, once it shows. */
     static Dialog dialog() {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitForFrames(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
     }
 
@@ -170,7 +153,7 @@ final class OrderTestSupport {
     static <A extends Activity> A open(Class<A> cls) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Intent[] found = new Intent[1];
-        waitFor(() -> {
+        waitForFrames(() -> {
             for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
                 if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
                     found[0] = i;

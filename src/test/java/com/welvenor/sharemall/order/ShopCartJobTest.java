@@ -7,7 +7,7 @@ import static com.welvenor.sharemall.order.OrderTestSupport.dialog;
 import static com.welvenor.sharemall.order.OrderTestSupport.login;
 import static com.welvenor.sharemall.order.OrderTestSupport.open;
 import static com.welvenor.sharemall.order.OrderTestSupport.text;
-import static com.welvenor.sharemall.order.OrderTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
@@ -48,7 +48,7 @@ public class ShopCartJobTest {
     }
 
     private static View row(RecyclerView rv, int position) {
-        waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
+        waitForFrames(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -62,7 +62,7 @@ public class ShopCartJobTest {
         ShopCartActivity activity = Robolectric.buildActivity(ShopCartActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         RecyclerView rv = root.findViewById(R.id.rv_shop_cart);
-        waitFor(() -> rv.getAdapter().getItemCount() == 5);
+        waitForFrames(() -> rv.getAdapter().getItemCount() == 5);
         assertEquals("零食铺", text(row(rv, 0), R.id.tv_store_name));
         assertEquals("￥0.00", text(root, R.id.tv_total_price));
 
@@ -70,7 +70,7 @@ public class ShopCartJobTest {
         assertEquals("￥131.30", text(root, R.id.tv_total_price));
 
         click(row(rv, 2), R.id.tv_plus);
-        waitFor(() -> text(root, R.id.tv_total_price).equals("￥143.80"));
+        waitForFrames(() -> text(root, R.id.tv_total_price).equals("￥143.80"));
         assertEquals(2, cart(user).get(1).get("num").getAsInt());
 
         click(root, R.id.tv_edit);
@@ -80,7 +80,7 @@ public class ShopCartJobTest {
         AlertDialog confirm = (AlertDialog) dialog();
         assertEquals("确定删除这1个宝贝？", String.valueOf(org.robolectric.Shadows.shadowOf(confirm).getTitle()));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> cart(user).size() == 2 && rv.getAdapter().getItemCount() == 3);
+        waitForFrames(() -> cart(user).size() == 2 && rv.getAdapter().getItemCount() == 3);
 
         click(root, R.id.tv_edit);
         click(root, R.id.ll_all);
