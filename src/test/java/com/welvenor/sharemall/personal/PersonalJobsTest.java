@@ -10,7 +10,7 @@ import static com.welvenor.sharemall.personal.PersonalTestSupport.openFrom;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.row;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.seedUser;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.shows;
-import static com.welvenor.sharemall.personal.PersonalTestSupport.started;
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.text;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.waitWhileTimePasses;
 import static org.junit.Assert.assertEquals;

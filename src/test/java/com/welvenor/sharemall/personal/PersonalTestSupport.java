@@ -1,11 +1,11 @@
 package com.welvenor.sharemall.personal;
 
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +28,6 @@ import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -84,21 +82,6 @@ final class PersonalTestSupport {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** Waits until a screen of this class is started (others started meanwhile are passed over). */
-    static Intent started(Class<?> cls) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
 
     static <A extends Activity> A open(Class<A> cls) {
         return Robolectric.buildActivity(cls, started(cls)).setup().get();

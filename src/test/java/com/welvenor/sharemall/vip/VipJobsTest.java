@@ -11,7 +11,7 @@ import static com.welvenor.sharemall.vip.VipTestSupport.row;
 import static com.welvenor.sharemall.vip.VipTestSupport.seedVip;
 import static com.welvenor.sharemall.vip.VipTestSupport.shown;
 import static com.welvenor.sharemall.vip.VipTestSupport.shows;
-import static com.welvenor.sharemall.vip.VipTestSupport.started;
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.vip.VipTestSupport.vipHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.vip;
 
 import static com.welvenor.sharemall.ShopTestSupport.server;
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,8 +28,6 @@ import com.welvenor.sharemall.ui.vip.VIPIncomeActivity;
 import com.welvenor.sharemall.ui.vip.VIPWithdrawActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import shopserver.ShopServer;
@@ -73,21 +71,6 @@ final class VipTestSupport {
         return openFrom(main, R.id.tv_performance, VIPIncomeActivity.class);
     }
 
-    /** Waits until a screen of this class is started (others started meanwhile are passed over). */
-    static Intent started(Class<?> cls) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
 
     static <A extends Activity> A openFrom(Activity a, int id, Class<A> cls) {
         a.findViewById(id).performClick();

@@ -4,7 +4,7 @@ import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.vip.VipTestSupport.fillWithdrawal;
 import static com.welvenor.sharemall.vip.VipTestSupport.newVip;
-import static com.welvenor.sharemall.vip.VipTestSupport.started;
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

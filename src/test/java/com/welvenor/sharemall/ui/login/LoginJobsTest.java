@@ -5,7 +5,7 @@ import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.ui.login.LoginTestSupport.click;
 import static com.welvenor.sharemall.ui.login.LoginTestSupport.newUser;
 import static com.welvenor.sharemall.ui.login.LoginTestSupport.open;
-import static com.welvenor.sharemall.ui.login.LoginTestSupport.started;
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.ui.login.LoginTestSupport.text;
 import static com.welvenor.sharemall.ui.login.LoginTestSupport.type;
 import static com.welvenor.sharemall.ui.login.LoginTestSupport.waitForToast;

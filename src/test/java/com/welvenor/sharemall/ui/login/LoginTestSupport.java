@@ -1,10 +1,9 @@
 package com.welvenor.sharemall.ui.login;
 
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,8 +16,6 @@ import com.welvenor.sharemall.data.api.LoginApi;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import shopserver.ShopServer;
@@ -45,21 +42,6 @@ final class LoginTestSupport {
         return DataBindingUtil.getBinding(root);
     }
 
-    /** Waits until a screen of this class is started (others started meanwhile are passed over). */
-    static Intent started(String className) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        waitFor(() -> {
-            for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(className)) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
 
     static <A extends Activity> A open(Class<A> cls) {
         return Robolectric.buildActivity(cls, started(cls.getName())).setup().get();
