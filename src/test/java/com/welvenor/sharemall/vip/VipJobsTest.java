@@ -228,8 +228,12 @@ public class VipJobsTest {
         RecyclerView goods = manager.findViewById(R.id.rv_goods);
         assertTrue(shows(row(goods, 1), "每日坚果礼盒"));
 
+        BaseRViewAdapter<?, ?> adapter = (BaseRViewAdapter<?, ?>) goods.getAdapter();
+        Object dragged = adapter.getItem(1);
         drag(goods, 0, 1);
         waitFor(() -> "1003".equals(items.get(0).getAsString()) && shows(row(goods, 0), "每日坚果礼盒"));
+        // the list is loaded again after the drag: set-top needs the new sort values
+        waitFor(() -> adapter.getItem(0) != dragged);
         row(goods, 1).findViewById(R.id.iv_more).performClick();
         shown(AlertDialog.class).getListView().performItemClick(null, 1, 1);
         waitFor(() -> "1001".equals(items.get(0).getAsString()) && shows(row(goods, 0), "纯棉圆领T恤"));
