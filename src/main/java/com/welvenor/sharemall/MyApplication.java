@@ -2,8 +2,8 @@ package com.welvenor.sharemall;
 
 import android.widget.ProgressBar;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.welvenor.baselibrary.ui.MApplication;
 
@@ -16,7 +16,8 @@ public class MyApplication extends MApplication {
     public void onCreate() {
         super.onCreate();
         // Pull-to-refresh (and autoRefresh) only refreshes with a header; a spinner is the plain one.
+        // The lists finish with "no more data", which the footer must be able to show.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new ProgressBar(context)));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 }

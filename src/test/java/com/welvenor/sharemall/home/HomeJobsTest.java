@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ShopTestSupport;
 import com.welvenor.sharemall.ui.MainActivity;
@@ -40,6 +42,21 @@ public class HomeJobsTest {
         assertTrue(HomeTestSupport.texts(tabs).contains("潮流穿搭"));
         HomeTestSupport.waitForText(main, "纯棉圆领T恤");
         HomeTestSupport.waitForText(main, "立即领取");
+    }
+
+    /** Loading more past the home tab's last page shows the footer's "no more" state. */
+    @Test
+    public void loadMorePastTheLastPageShowsNoMore() {
+        ShopTestSupport.server();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTestSupport.waitForText(main, "纯棉圆领T恤");
+        SmartRefreshLayout refresh = main.findViewById(R.id.srl_mall_refresh);
+        String noMore = main.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing);
+        refresh.autoLoadMore();
+        waitForFrames(() -> {
+            TextView footer = refresh.findViewById(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_title);
+            return footer != null && noMore.contentEquals(footer.getText());
+        });
     }
 
     /** Job 11: a coupon of a floor card is collected with a tap. */
