@@ -132,8 +132,11 @@ final class ActivityRoutes {
         });
         s.route("groupon/me-groupon-api/team-list", r -> {
             JsonObject gi = found(st.find("groupon_items", "item_id", r.get("item_id")), "拼团商品不存在");
+            String uid = str(st.userByToken(r.token), "user_id");
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject t : rows(st, "teams", t -> is(str(t, "item_id"), str(gi, "item_id")) && open(t, gi))) {
+            // Teams others lead that the user can join: not his own, nor one opened by an order still unpaid (no member yet).
+            for (JsonObject t : rows(st, "teams", t -> is(str(t, "item_id"), str(gi, "item_id")) && open(t, gi)
+                    && !strings(t, "members").isEmpty() && !strings(t, "members").contains(uid))) {
                 JsonObject leader = st.find("users", "user_id", strings(t, "members").get(0));
                 out.add(obj("group_team_id", str(t, "group_team_id"), "end_time", str(t, "end_time"), "now_time", ShopState.now(),
                         "nickname", str(leader, "nickname"), "head_url", str(leader, "head_url"),
@@ -301,7 +304,7 @@ final class ActivityRoutes {
                 .map(u -> obj("group_team_id", str(t, "group_team_id"), "head_url", str(u, "head_url"), "nickname", str(u, "nickname")))
                 .collect(Collectors.toList());
         JsonObject gi = st.find("groupon_items", "item_id", str(t, "item_id"));
-        return obj("user_list", arr(users), "team_info", obj("second", String.valueOf(second), "group_team_id", str(t, "group_team_id"),
+        return obj("user_list", arr(users), "team_info", obj("second", String.valueOf(second), "group_team_id", str(t, "group_team_id"), "item_id", str(t, "item_id"),
                 "number", num(gi, "number"), "status", strings(t, "members").size() >= num(gi, "number") ? 1 : 0));
     }
 

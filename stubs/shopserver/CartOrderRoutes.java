@@ -174,6 +174,10 @@ final class CartOrderRoutes {
             List<JsonObject> unpaid = rows(st, "orders", o -> is(str(o, "user_id"), str(u, "user_id")) && num(o, "status") == 0
                     && (is(str(o, "pay_order_no"), no) || is(str(o, "order_no"), no)));
             found(unpaid.isEmpty() ? null : unpaid, "订单已支付或不存在");
+            // A gift (item_type 4) order is never paid from the balance.
+            if (unpaid.stream().anyMatch(o -> skus(o).stream().anyMatch(k -> num(k, "item_type") == 4))) {
+                throw new ShopServer.Refused("礼包订单不支持余额支付");
+            }
             BigDecimal sum = unpaid.stream().map(o -> money(str(o, "order_amount"))).reduce(BigDecimal.ZERO, BigDecimal::add);
             AccountRoutes.checkPayPassword(u, r.need("pay_password", "请输入支付密码"));
             if (sum.compareTo(money(str(u, "balance"))) > 0) {
@@ -184,6 +188,7 @@ final class CartOrderRoutes {
                 o.addProperty("pay_time", ShopState.now());
                 o.addProperty("pay_channel", "3");
                 log(setStatus(o, 1), "订单已支付，等待商家发货");
+                joinPaid(st, o);
             }
             return null;
         });
@@ -234,9 +239,14 @@ final class CartOrderRoutes {
                     n[status]++;
                 }
             }
-            return obj("obligation_num", String.valueOf(n[0]), "sendgoods_num", String.valueOf(n[1]), "getgoods_num", String.valueOf(n[2]),
-                    "assess_num", String.valueOf(n[3]), "refund_num", String.valueOf(rows(st, "refunds", f -> is(str(f, "user_id"), uid)).size()));
+            // A zero is sent as no count: the Mine tab hides a badge only for an empty text.
+            return obj("obligation_num", count(n[0]), "sendgoods_num", count(n[1]), "getgoods_num", count(n[2]),
+                    "assess_num", count(n[3]), "refund_num", count(rows(st, "refunds", f -> is(str(f, "user_id"), uid)).size()));
         });
+    }
+
+    private static String count(int n) {
+        return n == 0 ? null : String.valueOf(n);
     }
 
     /** An order as it reads now: a group order's team state (0 forming, 1 formed, 2 failed) on the order and its goods. */
@@ -430,6 +440,9 @@ final class CartOrderRoutes {
             if (team != null) {
                 o.addProperty("group_status", 0);
                 o.addProperty("group_team_id", str(team, "group_team_id"));
+                if (status == 1) {
+                    joinPaid(st, o);
+                }
             }
             for (JsonElement b : st.table("bargains")) {
                 if (str(b.getAsJsonObject(), "user_id").equals(uid) && num(b.getAsJsonObject(), "status") == 3 && GoodsRoutes.empty(str(b.getAsJsonObject(), "main_order_id"))) {
@@ -444,7 +457,7 @@ final class CartOrderRoutes {
                 "group_team_id", team == null ? null : str(team, "group_team_id"), "error_ivids", new JsonArray());
     }
 
-    /** Opens a new team (no team id) or joins an open one; a full team is refused with 30004 as the app reads it. */
+    /** Opens a new team (no team id) or picks an open one, which the buyer joins when paid; a full team is refused with 30004 as the app reads it. */
     private static JsonObject joinTeam(ShopState st, JsonObject gi, String teamId, String uid, List<Runnable> commit) {
         if (ShopState.millis(str(gi, "end_time")) < System.currentTimeMillis()) {
             throw new ShopServer.Refused("拼团活动已结束");
@@ -452,10 +465,7 @@ final class CartOrderRoutes {
         if (GoodsRoutes.empty(teamId)) {
             JsonObject t = obj("group_team_id", st.newId(), "item_id", str(gi, "item_id"), "members", new JsonArray(),
                     "end_time", ShopState.time(System.currentTimeMillis() + num(gi, "hours") * 3600000L));
-            commit.add(() -> {
-                t.getAsJsonArray("members").add(uid);
-                st.table("teams").add(t);
-            });
+            commit.add(() -> st.table("teams").add(t));
             return t;
         }
         JsonObject t = found(st.find("teams", "group_team_id", teamId), "拼团不存在");
@@ -465,8 +475,15 @@ final class CartOrderRoutes {
         if (!ActivityRoutes.open(t, gi)) {
             throw new ShopServer.Refused(30004, "该团已满员或已结束");
         }
-        commit.add(() -> t.getAsJsonArray("members").add(uid));
         return t;
+    }
+
+    /** A group order's buyer becomes a member of its team once the order is paid. */
+    private static void joinPaid(ShopState st, JsonObject o) {
+        JsonObject t = st.find("teams", "group_team_id", str(o, "group_team_id"));
+        if (t != null && !strings(t, "members").contains(str(o, "user_id"))) {
+            t.getAsJsonArray("members").add(str(o, "user_id"));
+        }
     }
 
     /** The discount of the user's coupon cu_id on this amount (0 without one); the coupon is used up on commit. */

@@ -340,7 +340,7 @@ final class GoodsRoutes {
                 "deal_num", String.valueOf(sold), "total_level", str(g, "total_level"), "meCommentCount", String.valueOf(commentCount(st, g)),
                 "shop_name", str(shop, "name"), "shop_label", str(shop, "shop_label"), "shop_type", is(str(g, "shop_id"), "249") ? 1 : 0,
                 "salePercent", String.valueOf(sold + stock == 0 ? 0 : sold * 100 / (sold + stock)), "item_type", num(g, "item_type"),
-                "is_hand_shop", user != null && num(user, "is_hand") != 0 ? 1 : 0,
+                "is_hand_shop", user != null && VipRoutes.inShop(st, user, str(g, "item_id")) ? 1 : 0,
                 "coupon_name", coupons.isEmpty() ? "" : str(coupons.get(0), "name"),
                 "natures", arr(coupons.stream().map(c -> obj("name", str(c, "name"))).collect(Collectors.toList())),
                 "shop", obj("id", str(shop, "id"), "name", str(shop, "name"), "logo_url", str(shop, "logo_url")));
@@ -389,7 +389,7 @@ final class GoodsRoutes {
         d.addProperty("status", num(g, "status"));
         d.addProperty("is_abroad", num(g, "is_abroad"));
         d.addProperty("is_bonus", num(g, "is_bonus"));
-        d.addProperty("can_buy", "");
+        d.addProperty("can_buy", limitReached(st, id, uid));
         d.addProperty("is_collection", uid != null && !rows(st, "goods_follows",
                 f -> is(str(f, "user_id"), uid) && is(str(f, "item_id"), id)).isEmpty() ? 1 : 0);
         ActivityRoutes.activityOf(st, g, user, d);
@@ -403,6 +403,22 @@ final class GoodsRoutes {
         d.addProperty("activityName", d.has("seckillItem") ? "限时秒杀" : str(d, "coupon_name"));
         d.addProperty("item_buy_item", "已售" + num(g, "deal_num") + "件");
         return d;
+    }
+
+    /** Why the user may not buy a seckill goods: his orders since its scene began reached its limit per user; else "". */
+    private static String limitReached(ShopState st, String id, String uid) {
+        JsonObject sk = ActivityRoutes.seckillOf(st, id);
+        if (sk == null || uid == null || num(sk, "num") <= 0) {
+            return "";
+        }
+        long start = ShopState.millis(str(st.find("seckill_scenes", "seckill_scene_id", str(sk, "seckill_scene_id")), "start_time"));
+        int bought = 0;
+        for (JsonObject o : rows(st, "orders", x -> is(str(x, "user_id"), uid) && num(x, "status") != 8 && ShopState.millis(str(x, "create_time")) >= start)) {
+            for (JsonObject k : rows(o.getAsJsonArray("mainOrders").get(0).getAsJsonObject().getAsJsonArray("orderSkus"))) {
+                bought += is(str(k, "item_id"), id) ? num(k, "num") : 0;
+            }
+        }
+        return bought < num(sk, "num") ? "" : "每人限购" + num(sk, "num") + "件，您已购买" + bought + "件";
     }
 
     private static boolean storeFollowed(ShopState st, String uid, String shopId) {

@@ -42,7 +42,7 @@ final class MineRoutes {
             String shareId = st.newId();
             st.table("coupon_shares").add(obj("share_id", shareId, "user_id", uid, "cu_ids",
                     mine.stream().map(uc -> str(uc, "cu_id")).collect(Collectors.toList()), "shared", 0));
-            return obj("post_url", "", "share_id", shareId);
+            return obj("post_url", s.imageUrl(), "share_id", shareId);
         });
         s.route("coupon/me-coupon-api/share-status", r -> {
             String uid = str(r.user(), "user_id");

@@ -1,6 +1,7 @@
 // Stands in for the shop's backend, which can't be had here: a small HTTP server on 127.0.0.1 that
 // answers the app's Retrofit calls with {errcode, errmsg, data} bodies computed from its in-memory
-// state (seeded from stubs/shopserver/seed.json). Tests and the start command run it.
+// state (seeded from stubs/shopserver/seed.json), and serves its one placeholder image and the
+// agreements' text as pages. Tests and the start command run it.
 package shopserver;
 
 import com.google.gson.Gson;
@@ -18,6 +19,8 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -115,21 +118,27 @@ public class ShopServer {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
+    /** The backend's one image, a plain placeholder (stubs/shopserver/placeholder.png): goods images and posters show it. */
+    static final String IMAGE = "img/placeholder.png";
+
     private final HttpServer server;
     public final ShopState state;
     private final Map<String, Handler> routes = new HashMap<>();
 
-    private ShopServer(int port, ShopState state) throws IOException {
-        this.state = state;
-        Routes.register(this);
+    private ShopServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // The seed's paths ("/img/...") become URLs of this server, whose port is known only now.
+        this.state = ShopState.load(baseUrl());
+        Routes.register(this);
         server.createContext("/", this::serve);
+        server.createContext("/" + IMAGE, this::serveImage);
+        server.createContext("/agreement", this::serveAgreement);
         server.start();
     }
 
     /** Starts on the given loopback port (0: a free one), seeded from stubs/shopserver/seed.json. */
     public static ShopServer start(int port) throws IOException {
-        return new ShopServer(port, ShopState.load());
+        return new ShopServer(port);
     }
 
     public void route(String path, Handler handler) {
@@ -142,6 +151,10 @@ public class ShopServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public String imageUrl() {
+        return baseUrl() + IMAGE;
     }
 
     /** The SMS code last sent to this phone, as the user reads it from the text message. */
@@ -207,8 +220,28 @@ public class ShopServer {
             body.put("errmsg", "服务器错误：" + e);
             body.put("data", null);
         }
-        byte[] out = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void serveImage(HttpExchange ex) throws IOException {
+        send(ex, "image/png", Files.readAllBytes(Paths.get(System.getProperty("shopserver.seed", "stubs/shopserver/seed.json")).resolveSibling("placeholder.png")));
+    }
+
+    /** An agreement's text as a web page, /agreement?id=3: the url the agreement answer gives. */
+    private void serveAgreement(HttpExchange ex) throws IOException {
+        Map<String, List<String>> fields = new HashMap<>();
+        parse(ex.getRequestURI().getRawQuery(), fields);
+        JsonObject a;
+        synchronized (state) {
+            a = state.find("agreements", "id", fields.containsKey("id") ? fields.get("id").get(0) : "");
+        }
+        String html = a == null ? "<p>协议不存在</p>" : "<html><head><meta charset=\"utf-8\"><title>" + Routes.str(a, "title")
+                + "</title></head><body>" + Routes.str(a, "content") + "</body></html>";
+        send(ex, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

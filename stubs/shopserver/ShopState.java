@@ -37,18 +37,21 @@ public class ShopState {
         this.db = db;
     }
 
-    static ShopState load() throws IOException {
+    static ShopState load(String baseUrl) throws IOException {
         Path seed = Paths.get(System.getProperty("shopserver.seed", "stubs/shopserver/seed.json"));
         String text = new String(Files.readAllBytes(seed), StandardCharsets.UTF_8);
         JsonObject db = JsonParser.parseString(text).getAsJsonObject();
-        resolveTimes(db);
+        resolve(db, baseUrl);
         return new ShopState(db);
     }
 
     private static final Pattern RELATIVE = Pattern.compile("([+-]\\d+)([mhd])");
 
-    /** The seed gives times relative to the start ("+2h", "-1d", "+30m"): made "yyyy-MM-dd HH:mm:ss" here. */
-    private static void resolveTimes(JsonElement e) {
+    /**
+     * The seed gives times relative to the start ("+2h", "-1d", "+30m"): made "yyyy-MM-dd HH:mm:ss" here; and paths
+     * on the server itself ("/img/placeholder.png"): made URLs of the server.
+     */
+    private static void resolve(JsonElement e, String baseUrl) {
         if (e.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
                 JsonElement v = en.getValue();
@@ -56,13 +59,15 @@ public class ShopState {
                 if (m != null && m.matches()) {
                     long unit = m.group(2).equals("m") ? 60000L : m.group(2).equals("h") ? 3600000L : 86400000L;
                     en.setValue(new JsonPrimitive(time(System.currentTimeMillis() + Long.parseLong(m.group(1)) * unit)));
+                } else if (m != null && v.getAsString().startsWith("/")) {
+                    en.setValue(new JsonPrimitive(baseUrl + v.getAsString().substring(1)));
                 } else {
-                    resolveTimes(v);
+                    resolve(v, baseUrl);
                 }
             }
         } else if (e.isJsonArray()) {
             for (JsonElement x : e.getAsJsonArray()) {
-                resolveTimes(x);
+                resolve(x, baseUrl);
             }
         }
     }

@@ -49,8 +49,8 @@ final class VipRoutes {
             page.addProperty("total_pages", fs.size());
             return page;
         });
-        s.route("hand/me-hand-api/invite-poster", r -> obj("img_url", "", "invite_code", str(vip(r), "invite_code")));
-        s.route("hand/me-hand-api/store-poster", r -> obj("img_url", "", "invite_code", str(vip(r), "invite_code")));
+        s.route("hand/me-hand-api/invite-poster", r -> obj("img_url", s.imageUrl(), "invite_code", str(vip(r), "invite_code")));
+        s.route("hand/me-hand-api/store-poster", r -> obj("img_url", s.imageUrl(), "invite_code", str(vip(r), "invite_code")));
         s.route("hand/me-hand-api/progress", r -> {
             int growth = num(r.user(), "growth");
             JsonObject next = AccountRoutes.growthLevel(st, growth, true);
@@ -69,30 +69,28 @@ final class VipRoutes {
             return "<p>提现服务协议</p><p>签约人：" + name + "</p><p>手机号：" + phone + "</p><p>签约时间：" + ShopState.now() + "</p>";
         });
         s.route("hand/me-hand-api/level-list", r -> st.db.get("vip_levels"));
-        s.route("hand/me-hand-api/fans-list", r -> {
-            String uid = str(vip(r), "user_id");
-            String relation = r.get("relation");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject f : rows(st, "users")) {
-                JsonObject parent = st.find("users", "user_id", str(f, "pid"));
-                boolean direct = is(str(f, "pid"), uid);
-                boolean indirect = parent != null && is(str(parent, "pid"), uid);
-                List<JsonObject> logs = rows(st, "vip_income_orders", x -> is(str(x, "hand_uid"), uid) && is(str(x, "uid"), str(f, "user_id")));
-                BigDecimal income = logs.stream().map(x -> money(str(x, "income"))).reduce(BigDecimal.ZERO, BigDecimal::add);
-                if ((is(relation, "1") ? direct : is(relation, "2") ? indirect : direct || indirect)
-                        && (GoodsRoutes.empty(r.get("level")) || is(str(f, "level"), r.get("level")))
-                        && (GoodsRoutes.empty(r.get("min_income")) || income.compareTo(money(r.get("min_income"))) >= 0)
-                        && (GoodsRoutes.empty(r.get("max_income")) || income.compareTo(money(r.get("max_income"))) <= 0)) {
-                    out.add(obj("uid", str(f, "user_id"), "nickname", str(f, "nickname"), "head_url", str(f, "head_url"),
-                            "create_time", str(f, "create_time"), "income", money(income), "order_num", logs.size(), "level", str(f, "level")));
+        s.route("hand/me-hand-api/fans-list", r -> page(r, fans(st, str(vip(r), "user_id"), r)));
+        s.route("hand/me-hand-api/send-notice", r -> {
+            JsonObject u = vip(r);
+            String content = r.need("content", "请输入通知内容");
+            List<String> chosen = r.list("push_uids");
+            for (JsonObject f : fans(st, str(u, "user_id"), r)) {
+                if (chosen.isEmpty() || chosen.contains(str(f, "uid"))) {
+                    st.table("notices").add(obj("notice_id", st.newId(), "user_id", str(f, "uid"), "type", "2", "title", str(u, "nickname") + "的通知",
+                            "remark", content, "create_time", ShopState.now(), "is_read", 0, "link_type", 1, "param", ""));
                 }
             }
-            return page(r, out);
+            return null;
         });
         s.route("hand/me-hand-api/fans-order", r -> {
             String uid = str(vip(r), "user_id");
             return page(r, rows(st, "vip_income_orders", x -> is(str(x, "hand_uid"), uid) && is(str(x, "uid"), r.get("uid"))
                     && inRange(str(x, "create_time"), r.get("start_time"), r.get("end_time"))));
+        });
+        s.route("hand/me-hand-api/income-detail", r -> {
+            String uid = str(vip(r), "user_id");
+            return found(rows(st, "vip_income_orders", x -> is(str(x, "hand_uid"), uid) && is(str(x, "hand_log_id"), r.get("hand_log_id")))
+                    .stream().findFirst().orElse(null), "收益记录不存在");
         });
         s.route("hand/me-hand-api/fans-browse", r -> {
             vip(r);
@@ -199,7 +197,7 @@ final class VipRoutes {
         s.route("hand/me-hand-shop-api/poster", r -> {
             handShop(st, vip(r));
             JsonArray out = new JsonArray();
-            out.add(obj("share_img", ""));
+            out.add(obj("share_img", s.imageUrl()));
             return out;
         });
         s.route("hand/me-hand-shop-api/drag-item", r -> {
@@ -218,6 +216,20 @@ final class VipRoutes {
             ids.forEach(items::add);
             return null;
         });
+        s.route("hand/me-hand-shop-api/add-item", r -> {
+            JsonObject shop = handShop(st, vip(r));
+            List<String> ids = r.list("item_id");
+            if (ids.isEmpty()) {
+                throw new ShopServer.Refused("请选择商品");
+            }
+            for (String id : ids) {
+                found(st.find("goods", "item_id", id), "商品不存在");
+                if (!strings(shop, "items").contains(id)) {
+                    shop.getAsJsonArray("items").add(id);
+                }
+            }
+            return null;
+        });
         s.route("hand/me-hand-shop-api/remove-item", r -> {
             JsonArray items = handShop(st, vip(r)).getAsJsonArray("items");
             List<String> ids = r.list("item_id");
@@ -227,6 +239,27 @@ final class VipRoutes {
             removeIf(items, e -> ids.contains(e.getAsString()));
             return null;
         });
+    }
+
+    /** The VIP's community members (direct and indirect fans) that the filters of the call let through. */
+    private static List<JsonObject> fans(ShopState st, String uid, ShopServer.Req r) {
+        String relation = r.get("relation");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : rows(st, "users")) {
+            JsonObject parent = st.find("users", "user_id", str(f, "pid"));
+            boolean direct = is(str(f, "pid"), uid);
+            boolean indirect = parent != null && is(str(parent, "pid"), uid);
+            List<JsonObject> logs = rows(st, "vip_income_orders", x -> is(str(x, "hand_uid"), uid) && is(str(x, "uid"), str(f, "user_id")));
+            BigDecimal income = logs.stream().map(x -> money(str(x, "income"))).reduce(BigDecimal.ZERO, BigDecimal::add);
+            if ((is(relation, "1") ? direct : is(relation, "2") ? indirect : direct || indirect)
+                    && (GoodsRoutes.empty(r.get("level")) || is(str(f, "level"), r.get("level")))
+                    && (GoodsRoutes.empty(r.get("min_income")) || income.compareTo(money(r.get("min_income"))) >= 0)
+                    && (GoodsRoutes.empty(r.get("max_income")) || income.compareTo(money(r.get("max_income"))) <= 0)) {
+                out.add(obj("uid", str(f, "user_id"), "nickname", str(f, "nickname"), "head_url", str(f, "head_url"),
+                        "create_time", str(f, "create_time"), "income", money(income), "order_num", logs.size(), "level", str(f, "level")));
+            }
+        }
+        return out;
     }
 
     private static JsonObject vip(ShopServer.Req r) {
@@ -245,6 +278,12 @@ final class VipRoutes {
         return shop;
     }
 
+    /** Whether the goods is in the VIP's store. */
+    static boolean inShop(ShopState st, JsonObject u, String itemId) {
+        JsonObject shop = st.find("hand_shops", "user_id", str(u, "user_id"));
+        return shop != null && strings(shop, "items").contains(itemId);
+    }
+
     /** Whether a "yyyy-MM-dd HH:mm:ss" time falls in the days picked ("yyyy.MM.dd" or "yyyy-MM-dd"; either end may be empty). */
     private static boolean inRange(String time, String start, String end) {
         String day = time.substring(0, 10);
@@ -259,9 +298,11 @@ final class VipRoutes {
             return;
         }
         BigDecimal amount = money(str(order, "order_amount"));
-        JsonObject sku = order.getAsJsonArray("mainOrders").get(0).getAsJsonObject().getAsJsonArray("orderSkus").get(0).getAsJsonObject();
+        List<JsonObject> skus = rows(order.getAsJsonArray("mainOrders").get(0).getAsJsonObject().getAsJsonArray("orderSkus"));
         st.table("vip_income_orders").add(obj("hand_log_id", st.newId(), "hand_uid", str(inviter, "user_id"), "uid", str(buyer, "user_id"),
-                "order_no", str(order, "order_no"), "title", str(sku, "title"), "amount", money(amount),
-                "income", money(amount.divide(BigDecimal.TEN)), "create_time", str(order, "create_time")));
+                "order_no", str(order, "order_no"), "title", str(skus.get(0), "title"), "amount", money(amount),
+                "income", money(amount.divide(BigDecimal.TEN)), "create_time", str(order, "create_time"),
+                "goods", arr(skus.stream().map(k -> obj("title", str(k, "title"), "img_url", str(k, "img_url"), "price", str(k, "sku_price"),
+                        "num", String.valueOf(num(k, "num")))).collect(Collectors.toList()))));
     }
 }

@@ -65,20 +65,23 @@ public class TagFlowLayout extends FlowLayout {
     }
 
     private void onTagClick(View view, int position) {
-        if (mOnTagClickListener != null && mOnTagClickListener.onTagClick(view, position, this)) {
-            return;
-        }
-        boolean wasSelected = mSelectedView.contains(position);
-        for (Integer selected : new HashSet<>(mSelectedView)) {
-            View selectedView = getChildAt(selected);
+        Set<Integer> before = new HashSet<>(mSelectedView);
+        // One choice at a time: the chosen tag is released before the listener is asked, so the
+        // listener judges the tapped tag without the choice it would replace.
+        for (Integer selected : before) {
             mSelectedView.remove(selected);
-            selectedView.setSelected(false);
-            mTagAdapter.unSelected(selected, selectedView);
+            getChildAt(selected).setSelected(false);
+            mTagAdapter.unSelected(selected, getChildAt(selected));
         }
-        if (!wasSelected) {
-            mSelectedView.add(position);
-            view.setSelected(true);
-            mTagAdapter.onSelected(position, view);
+        int chosen = before.contains(position) ? -1 : position;
+        if (chosen >= 0 && mOnTagClickListener != null && mOnTagClickListener.onTagClick(view, position, this)) {
+            // A consumed click keeps the earlier choice.
+            chosen = before.isEmpty() ? -1 : before.iterator().next();
+        }
+        if (chosen >= 0) {
+            mSelectedView.add(chosen);
+            getChildAt(chosen).setSelected(true);
+            mTagAdapter.onSelected(chosen, getChildAt(chosen));
         }
         if (mOnSelectListener != null) {
             mOnSelectListener.onSelected(new HashSet<>(mSelectedView));

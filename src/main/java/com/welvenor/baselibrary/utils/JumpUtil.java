@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.View;
 
+import com.welvenor.sharemall.data.entity.good.GoodsVideoAndImgEntity;
+import com.welvenor.sharemall.ui.good.PhotoBrowseActivity;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,8 +61,19 @@ public class JumpUtil {
         activity.startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(activity, sharedViews).toBundle());
     }
 
-    /** Shows the image at position of the list. */
+    /** Shows the image at position of the list in the app's photo browser. */
     public static void overlayImagePreview(Activity activity, List<String> images, int position) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(images.get(position))));
+        List<GoodsVideoAndImgEntity.VideoAndImgEntity> list = new ArrayList<>();
+        for (String image : images) {
+            GoodsVideoAndImgEntity.VideoAndImgEntity img = new GoodsVideoAndImgEntity.VideoAndImgEntity();
+            img.setImgUrl(image);
+            list.add(img);
+        }
+        GoodsVideoAndImgEntity imgs = new GoodsVideoAndImgEntity();
+        imgs.setEntity(list);
+        Bundle bundle = new Bundle();
+        bundle.putInt("position", position);
+        bundle.putSerializable("imgs", imgs);
+        overlay(activity, PhotoBrowseActivity.class, bundle);
     }
 }

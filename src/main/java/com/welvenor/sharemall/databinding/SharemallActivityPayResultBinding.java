@@ -15,21 +15,24 @@ public abstract class SharemallActivityPayResultBinding extends ViewDataBinding 
     public final android.widget.TextView tvGoHome;
 
     @NonNull
-    public final android.widget.TextView tvGroupTips;
+    public final SharemallLayoutPayResultTopBinding top;
+
+    @NonNull
+    public final SharemallLayoutPayResultTopGrouponBinding topGroupon;
 
     @NonNull
     public final android.widget.TextView tvLookOrder;
 
-    @NonNull
-    public final android.widget.TextView tvResult;
-
     protected SharemallActivityPayResultBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount, android.widget.TextView tvGoHome, android.widget.TextView tvGroupTips, android.widget.TextView tvLookOrder, android.widget.TextView tvResult) {
+            int _localFieldCount, SharemallLayoutPayResultTopBinding top, SharemallLayoutPayResultTopGrouponBinding topGroupon,
+            android.widget.TextView tvGoHome, android.widget.TextView tvLookOrder) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.top = top;
+        setContainedBinding(this.top);
+        this.topGroupon = topGroupon;
+        setContainedBinding(this.topGroupon);
         this.tvGoHome = tvGoHome;
-        this.tvGroupTips = tvGroupTips;
         this.tvLookOrder = tvLookOrder;
-        this.tvResult = tvResult;
     }
 
     @NonNull

@@ -17,12 +17,11 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
-            new String[] {"sharemall_include_title_bar"},
-            new int[] {1},
-            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+            new String[] {"sharemall_include_title_bar", "sharemall_layout_pay_result_top", "sharemall_layout_pay_result_top_groupon"},
+            new int[] {1, 2, 3},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar, com.welvenor.sharemall.R.layout.sharemall_layout_pay_result_top,
+                com.welvenor.sharemall.R.layout.sharemall_layout_pay_result_top_groupon});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_result, 2);
-        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_group_tips, 3);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_look_order, 4);
         sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_go_home, 5);
     }
@@ -38,10 +37,10 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
 
     private SharemallActivityPayResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.welvenor.sharemall.databinding.SharemallLayoutPayResultTopBinding) bindings[2]
+            , (com.welvenor.sharemall.databinding.SharemallLayoutPayResultTopGrouponBinding) bindings[3]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,6 +56,8 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
             mDirtyFlags = 0x1L;
         }
         mboundView1.invalidateAll();
+        top.invalidateAll();
+        topGroupon.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +68,7 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
                 return true;
             }
         }
-        if (mboundView1.hasPendingBindings()) {
+        if (mboundView1.hasPendingBindings() || top.hasPendingBindings() || topGroupon.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,6 +93,8 @@ public class SharemallActivityPayResultBindingImpl extends SharemallActivityPayR
             mDirtyFlags = 0;
         }
         executeBindingsOn(mboundView1);
+        executeBindingsOn(top);
+        executeBindingsOn(topGroupon);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

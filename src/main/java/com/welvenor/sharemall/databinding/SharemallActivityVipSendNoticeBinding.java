@@ -11,9 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityVipSendNoticeBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.EditText etContent;
+
+    @NonNull
+    public final android.widget.TextView tvMembers;
+
+    @NonNull
+    public final android.widget.TextView tvSend;
+
     protected SharemallActivityVipSendNoticeBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.EditText etContent, android.widget.TextView tvMembers, android.widget.TextView tvSend) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.etContent = etContent;
+        this.tvMembers = tvMembers;
+        this.tvSend = tvSend;
     }
 
     @NonNull

@@ -9,11 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvenor.baselibrary.widget.MyXRecyclerView;
 
 public abstract class SharemallActivityVipStoreGoodsCategoryBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvCategory;
+
+    @NonNull
+    public final MyXRecyclerView xrvData;
+
     protected SharemallActivityVipStoreGoodsCategoryBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, RecyclerView rvCategory, MyXRecyclerView xrvData) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvCategory = rvCategory;
+        this.xrvData = xrvData;
     }
 
     @NonNull

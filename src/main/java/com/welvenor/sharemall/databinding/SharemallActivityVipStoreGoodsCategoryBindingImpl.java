@@ -15,22 +15,34 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {1},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_category, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.xrv_data, 3);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipStoreGoodsCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityVipStoreGoodsCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.welvenor.baselibrary.widget.MyXRecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +52,7 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +63,9 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
                 return true;
             }
         }
+        if (this.mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -57,6 +73,12 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -71,6 +93,7 @@ public class SharemallActivityVipStoreGoodsCategoryBindingImpl extends Sharemall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

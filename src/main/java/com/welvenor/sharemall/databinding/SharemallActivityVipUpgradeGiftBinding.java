@@ -11,9 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityVipUpgradeGiftBinding extends ViewDataBinding {
+    @NonNull
+    public final com.welvenor.baselibrary.widget.MyXRecyclerView xrvData;
+
     protected SharemallActivityVipUpgradeGiftBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, com.welvenor.baselibrary.widget.MyXRecyclerView xrvData) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.xrvData = xrvData;
     }
 
     @NonNull

@@ -3,17 +3,35 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class SharemallActivityVipincomeDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvGoods;
+
+    @NonNull
+    public final TextView tvAmount;
+
+    @NonNull
+    public final TextView tvIncome;
+
+    @NonNull
+    public final TextView tvOrderNo;
+
     protected SharemallActivityVipincomeDetailBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, RecyclerView rvGoods, TextView tvAmount, TextView tvIncome, TextView tvOrderNo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvGoods = rvGoods;
+        this.tvAmount = tvAmount;
+        this.tvIncome = tvIncome;
+        this.tvOrderNo = tvOrderNo;
     }
 
     @NonNull

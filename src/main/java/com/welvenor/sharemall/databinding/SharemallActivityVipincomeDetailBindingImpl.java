@@ -15,22 +15,38 @@ public class SharemallActivityVipincomeDetailBindingImpl extends SharemallActivi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {1},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_income, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_amount, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_order_no, 4);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.rv_goods, 5);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityVipincomeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityVipincomeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +56,7 @@ public class SharemallActivityVipincomeDetailBindingImpl extends SharemallActivi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        this.mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -50,6 +67,9 @@ public class SharemallActivityVipincomeDetailBindingImpl extends SharemallActivi
                 return true;
             }
         }
+        if (this.mboundView1.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -57,6 +77,12 @@ public class SharemallActivityVipincomeDetailBindingImpl extends SharemallActivi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -71,6 +97,7 @@ public class SharemallActivityVipincomeDetailBindingImpl extends SharemallActivi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(this.mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

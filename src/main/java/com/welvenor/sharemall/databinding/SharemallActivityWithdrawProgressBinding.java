@@ -6,14 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.welvenor.sharemall.data.entity.withdraw.WithdrawProgressEntity;
+
 public abstract class SharemallActivityWithdrawProgressBinding extends ViewDataBinding {
+    @Bindable
+    protected WithdrawProgressEntity mData;
+
     protected SharemallActivityWithdrawProgressBinding(DataBindingComponent _bindingComponent, View _root,
             int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable WithdrawProgressEntity data);
+
+    @Nullable
+    public WithdrawProgressEntity getData() {
+        return mData;
     }
 
     @NonNull

@@ -10,8 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cn.iwgang.countdownview.CountdownView;
+import com.welvenor.baselibrary.widget.ImageViewBindingGlide;
 import com.welvenor.sharemall.BR;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.groupon.GrouponTeamEntity;
@@ -26,16 +28,16 @@ public class SharemallItemGrouponTeamBindingImpl extends SharemallItemGrouponTea
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_head, 2);
-        sViewsWithIds.put(R.id.tv_name, 3);
         sViewsWithIds.put(R.id.cv_time_group, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView5;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SharemallItemGrouponTeamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private SharemallItemGrouponTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,10 @@ public class SharemallItemGrouponTeamBindingImpl extends SharemallItemGrouponTea
             , (TextView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivHead.setTag(null);
+        this.tvName.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.sctvJoin.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -113,7 +119,13 @@ public class SharemallItemGrouponTeamBindingImpl extends SharemallItemGrouponTea
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        GrouponTeamEntity item = mItem;
         View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            ImageViewBindingGlide.imageCircleLoad(this.ivHead, item != null ? item.getHead_url() : null);
+            TextViewBindingAdapter.setText(this.tvName, item != null ? item.getNickname() : null);
+            TextViewBindingAdapter.setText(this.mboundView5, this.mboundView5.getResources().getString(R.string.sharemall_format_groupon_less, item != null ? item.getLess_num() : null));
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             this.sctvJoin.setOnClickListener(doClick);
         }

@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.vip.VIPIncomeOrderEntity;
 
 public abstract class SharemallItemIncomeDetailGoodBinding extends ViewDataBinding {
+    @Bindable
+    protected VIPIncomeOrderEntity.GoodsBean mItem;
+
     protected SharemallItemIncomeDetailGoodBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable VIPIncomeOrderEntity.GoodsBean item);
+
+    @Nullable
+    public VIPIncomeOrderEntity.GoodsBean getItem() {
+        return mItem;
     }
 
     @NonNull

@@ -2,12 +2,18 @@ package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.vip.VIPIncomeOrderEntity;
 
 public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncomeDetailGoodBinding {
 
@@ -21,15 +27,31 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SharemallItemIncomeDetailGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SharemallItemIncomeDetailGoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +59,7 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +77,22 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((VIPIncomeOrderEntity.GoodsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable VIPIncomeOrderEntity.GoodsBean item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -69,6 +106,25 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        VIPIncomeOrderEntity.GoodsBean item = mItem;
+        String itemImg_url = null;
+        String itemTitle = null;
+        String itemPrice = null;
+        String itemNum = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemImg_url = item.getImg_url();
+                itemTitle = item.getTitle();
+                itemPrice = item.getPrice();
+                itemNum = item.getNum();
+            }
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView1, itemImg_url);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3,
+                    mboundView3.getResources().getString(R.string.sharemall_money, itemPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4,
+                    mboundView4.getResources().getString(R.string.sharemall_format_x_num, itemNum));
         }
     }
 

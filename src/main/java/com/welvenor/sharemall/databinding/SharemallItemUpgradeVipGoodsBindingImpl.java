@@ -2,12 +2,18 @@ package com.welvenor.sharemall.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
+import com.welvenor.baselibrary.utils.FloatUtils;
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.data.entity.vip.VIPGiftEntity;
 
 public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgradeVipGoodsBinding {
 
@@ -21,15 +27,27 @@ public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgrad
     }
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SharemallItemUpgradeVipGoodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SharemallItemUpgradeVipGoodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +55,7 @@ public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgrad
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +73,22 @@ public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgrad
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((VIPGiftEntity) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setItem(@Nullable VIPGiftEntity item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -69,6 +102,12 @@ public class SharemallItemUpgradeVipGoodsBindingImpl extends SharemallItemUpgrad
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        VIPGiftEntity item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.mboundView1, item != null ? item.getImg_url() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getTitle() : null);
+            FloatUtils.formatMoney(this.mboundView3, item != null ? item.getPrice() : null);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.vip.VIPIncomeOrderEntity;
 
 public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBinding {
@@ -27,10 +28,14 @@ public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBin
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public SharemallItemVipIncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SharemallItemVipIncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
@@ -38,6 +43,10 @@ public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -117,8 +126,20 @@ public class SharemallItemVipIncomeBindingImpl extends SharemallItemVipIncomeBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        VIPIncomeOrderEntity item = mItem;
+        String itemTitle = null;
+        String itemIncome = null;
         boolean hiddenLabel = mHiddenLabel;
         View.OnClickListener doClick = mDoClick;
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (item != null) {
+                itemTitle = item.getTitle();
+                itemIncome = item.getIncome();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3,
+                    mboundView3.getResources().getString(R.string.sharemall_format_vip_contribute_rebate, itemIncome));
+        }
         if ((dirtyFlags & 0xaL) != 0) {
             this.mboundView1.setVisibility(hiddenLabel ? View.GONE : View.VISIBLE);
         }

@@ -6,15 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.withdraw.WithCashEntity;
 
 public abstract class SharemallItemWithdrawRecordBinding extends ViewDataBinding {
+    @Bindable
+    protected WithCashEntity mItem;
+
     protected SharemallItemWithdrawRecordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable WithCashEntity item);
+
+    @Nullable
+    public WithCashEntity getItem() {
+        return mItem;
     }
 
     @NonNull

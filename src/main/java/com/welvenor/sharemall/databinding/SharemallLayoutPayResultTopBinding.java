@@ -3,6 +3,7 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import com.welvenor.sharemall.R;
 
 public abstract class SharemallLayoutPayResultTopBinding extends ViewDataBinding {
-    protected SharemallLayoutPayResultTopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tvResult;
+
+    protected SharemallLayoutPayResultTopBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvResult) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvResult = tvResult;
     }
 
     @NonNull

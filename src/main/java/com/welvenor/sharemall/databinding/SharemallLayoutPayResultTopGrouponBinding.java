@@ -3,18 +3,39 @@ package com.welvenor.sharemall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.iwgang.countdownview.CountdownView;
 
 import com.welvenor.sharemall.R;
 
 public abstract class SharemallLayoutPayResultTopGrouponBinding extends ViewDataBinding {
-    protected SharemallLayoutPayResultTopGrouponBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final CountdownView cvTimeGroup;
+
+    @NonNull
+    public final RecyclerView rvMember;
+
+    @NonNull
+    public final TextView tvGroupState;
+
+    @NonNull
+    public final TextView tvInviteFriends;
+
+    protected SharemallLayoutPayResultTopGrouponBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            CountdownView cvTimeGroup, RecyclerView rvMember, TextView tvGroupState, TextView tvInviteFriends) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cvTimeGroup = cvTimeGroup;
+        this.rvMember = rvMember;
+        this.tvGroupState = tvGroupState;
+        this.tvInviteFriends = tvInviteFriends;
     }
 
     @NonNull

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.ui.MApplication;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.order.OrderTestSupport;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
 
 import org.junit.Before;
@@ -62,6 +63,15 @@ public class GoodsBuyRulesTest {
     }
 
     @Test
+    public void oneTapMovesTheChoiceOfARow() throws Exception {
+        View dialog = cartDialog("1001");
+        pick(dialog, "白色");
+        pick(dialog, "M");
+        pick(dialog, "L");
+        assertEquals("已选：白色 L", ((android.widget.TextView) dialog.findViewById(R.id.tv_stock)).getText().toString());
+    }
+
+    @Test
     public void quantityIsClampedToStockAndMustBeAboveZero() throws Exception {
         View dialog = cartDialog("1001");
         pick(dialog, "白色");
@@ -85,6 +95,17 @@ public class GoodsBuyRulesTest {
         pick(dialog, "L");
         confirm(dialog, "库存不足");
         clearCart();
+    }
+
+    @Test
+    public void aSeckillGoodsBoughtUpToItsLimitTellsWhyOnBuy() throws Exception {
+        login();
+        // the running scene sells 1003 at two per user
+        OrderTestSupport.placeOrder("100301", 2);
+        GoodsDetailsActivity a = openGoods("1003");
+        a.mBinding.tvBuy.performClick();
+        assertEquals("每人限购2件，您已购买2件", ShadowToast.getTextOfLatestToast());
+        assertNull(a.getSupportFragmentManager().findFragmentByTag(a.TAG));
     }
 
     @Test

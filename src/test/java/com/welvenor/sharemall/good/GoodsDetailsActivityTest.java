@@ -14,9 +14,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.sharemall.R;
@@ -58,6 +61,14 @@ public class GoodsDetailsActivityTest {
         assertEquals(clicks + 1, server().state.find("goods", "item_id", "1001").get("clicks").getAsInt());
     }
 
+    @Test
+    public void buyButtonsReadWholeWords() {
+        GoodsDetailsActivity a = openGoods("1001");
+        assertEquals("购买省钱", a.mBinding.tvBuy.getText().toString());
+        GoodsDetailsActivity b = openGoods("2001");
+        assertEquals("拼团购买|参团赚钱", b.mBinding.tvAddShopCart.getText() + "|" + b.mBinding.tvBuy.getText());
+    }
+
     private static int icon(GoodsDetailsActivity a) {
         return a.mBinding.ivGoodsCollect.getDrawable() == null ? 0 : shadowOf(a.mBinding.ivGoodsCollect.getDrawable()).getCreatedFromResId();
     }
@@ -74,13 +85,16 @@ public class GoodsDetailsActivityTest {
         assertEquals(0, rows("goods_follows", "1002"));
     }
 
+    /** The goods poster is the backend's image; sharing it goes on to the share service's answer (no WeChat here). */
     @Test
-    public void sharePosterOpensTheShareDialog() {
+    public void sharePosterShowsThePosterAndSharesIt() {
         GoodsDetailsActivity a = openGoods("1003");
         a.mBinding.ivShare.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareGoods && ShadowDialog.getLatestDialog().isShowing());
+        View poster = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).getParent().getParent()).getChildAt(0);
+        waitFor(() -> ((ImageView) poster).getDrawable() instanceof BitmapDrawable);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).performClick();
-        assertEquals("分享图片还未生成", ShadowToast.getTextOfLatestToast());
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -34,7 +34,7 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 
 /** Logs the seed user in, opens goods pages as the lists do, and reads what the screens show. */
-final class GoodsTestSupport {
+public final class GoodsTestSupport {
 
     private GoodsTestSupport() {
     }
@@ -110,7 +110,7 @@ final class GoodsTestSupport {
     }
 
     /** The buy dialog the page shows, once its specs are listed. */
-    static View buyDialog(BaseActivity<?> a) {
+    public static View buyDialog(BaseActivity<?> a) {
         waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(a.TAG) instanceof GoodsBuyDialogFragment);
         View dialog = a.getSupportFragmentManager().findFragmentByTag(a.TAG).getView();
         RecyclerView specs = dialog.findViewById(R.id.rv_number);
@@ -119,7 +119,7 @@ final class GoodsTestSupport {
     }
 
     /** Taps the spec value of that name in the buy dialog. */
-    static void pick(View dialog, String value) {
+    public static void pick(View dialog, String value) {
         scrollTo(dialog.findViewById(R.id.rv_number), 0);
         withText(dialog.findViewById(R.id.rv_number), value).performClick();
         waitFor(() -> true);

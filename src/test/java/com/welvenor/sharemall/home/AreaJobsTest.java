@@ -79,6 +79,7 @@ public class AreaJobsTest {
         SeckillAreaActivity a = open(SeckillAreaActivity.class);
         HomeTestSupport.waitForText(a, "每日坚果礼盒");
         assertTrue(HomeTestSupport.texts(a).stream().anyMatch(t -> t.endsWith("\n" + a.getString(R.string.sharemall_underway))));
+        assertTrue(HomeTestSupport.texts(a).contains(a.getString(R.string.sharemall_tomorrow_seckill_good) + "\n" + a.getString(R.string.sharemall_begin_in_a_minute)));
         assertFalse(HomeTestSupport.texts(HomeTestSupport.visible(a, R.id.xrv_data)).contains("鲜榨果汁"));
     }
 

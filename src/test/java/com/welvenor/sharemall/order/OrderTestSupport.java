@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import shopserver.ShopServer;
 
 /** Logs a new user in as the app's login does and drives the screens as a user would. */
-final class OrderTestSupport {
+public final class OrderTestSupport {
     private static int next = 300;
 
     private OrderTestSupport() {
@@ -127,7 +127,7 @@ final class OrderTestSupport {
     }
 
     /** An order for one goods placed as the order form does; its main_order_id. */
-    static String placeOrder(String ivid, int num) {
+    public static String placeOrder(String ivid, int num) {
         FillOrderEntity.Good good = new FillOrderEntity.Good();
         good.setIvid(ivid);
         good.setNum(num);

@@ -17,6 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -44,6 +45,7 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.cache.VipUserInfoCache;
 import com.welvenor.sharemall.data.entity.vip.MyVIPMemberEntity;
 import com.welvenor.sharemall.data.entity.vip.VipCommunitySortEntity;
+import com.welvenor.sharemall.ui.good.PhotoBrowseActivity;
 import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.vip.VIPGiftDetailActivity;
 import com.welvenor.sharemall.ui.vip.VIPIncomeActivity;
@@ -59,6 +61,7 @@ import com.welvenor.sharemall.ui.vip.VipSendNoticeActivity;
 import com.welvenor.sharemall.ui.vip.VipUpgradeActivity;
 import com.welvenor.sharemall.ui.vip.WithdrawProgressActivity;
 import com.welvenor.sharemall.ui.vip.store.VipStoreDecorationActivity;
+import com.welvenor.sharemall.ui.vip.store.VipStoreGoodsCategoryActivity;
 import com.welvenor.sharemall.ui.vip.store.VipStoreGoodsManagerActivity;
 
 import org.junit.Test;
@@ -158,8 +161,14 @@ public class VipJobsTest {
                 started(VipFansDetailsActivity.class)).setup().get();
 
         View orders = fragment(details, VipFansOrderFragment.class).getView();
-        row(orders.findViewById(R.id.xrv_data), 0).performClick();
-        assertEquals("1", started(VIPIncomeDetailActivity.class).getStringExtra("awardId"));
+        View order = row(orders.findViewById(R.id.xrv_data), 0);
+        assertTrue(shows(order, "每日坚果礼盒") && shows(order, "贡献返利：￥6.99"));
+        order.performClick();
+        Intent detail = started(VIPIncomeDetailActivity.class);
+        assertEquals("1", detail.getStringExtra("awardId"));
+        VIPIncomeDetailActivity income = Robolectric.buildActivity(VIPIncomeDetailActivity.class, detail).setup().get();
+        waitFor(() -> shows(income.findViewById(R.id.tv_order_no), "订单编号：202401010001"));
+        assertTrue(shows(row(income.findViewById(R.id.rv_goods), 0), "每日坚果礼盒"));
         View browse = fragment(details, VipFansBrowseFragment.class).getView();
         assertTrue(shows(row(browse.findViewById(R.id.xrv_data), 0), "每日坚果礼盒"));
     }
@@ -204,6 +213,9 @@ public class VipJobsTest {
                 new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(image))));
         waitFor(() -> pics.getAdapter().getItemCount() == 2);
         assertEquals(1, shop.getAsJsonArray("banner").size());
+        row(pics, 1).performClick();
+        PhotoBrowseActivity preview = Robolectric.buildActivity(PhotoBrowseActivity.class, started(PhotoBrowseActivity.class)).setup().get();
+        assertEquals("1/1", ((TextView) preview.findViewById(R.id.tv_count)).getText().toString());
 
         row(pics, 1).findViewById(R.id.tv_delete).performClick();
         confirm();
@@ -243,6 +255,29 @@ public class VipJobsTest {
         manager.findViewById(R.id.tv_delete).performClick();
         waitFor(() -> goods.getAdapter().getItemCount() == 1);
         assertEquals("[\"1001\"]", items.toString());
+    }
+
+    @Test
+    public void goodsPickedByCategoryAppearInTheStore() {
+        seedVip();
+        JsonArray items = seedShop().getAsJsonArray("items");
+        VipStoreDecorationActivity store = storePage();
+        row(store.findViewById(R.id.xrv_data), 0).performClick();
+        Intent pick = started(VipStoreGoodsCategoryActivity.class);
+        VipStoreGoodsCategoryActivity picker = Robolectric.buildActivity(VipStoreGoodsCategoryActivity.class, pick).setup().get();
+        waitFor(() -> picker.adapter.getItemSize() == 2);
+        row(picker.findViewById(R.id.rv_category), 1).performClick();
+        waitFor(() -> picker.adapter.getItemSize() == 3);
+        RecyclerView goods = picker.findViewById(R.id.xrv_data);
+        assertTrue(shows(row(goods, 1), "鲜榨果汁"));
+        row(goods, 1).findViewById(R.id.tv_add).performClick();
+        waitFor(() -> row(goods, 1).findViewById(R.id.tv_remove).getVisibility() == View.VISIBLE);
+        assertEquals("[\"1001\",\"1003\",\"1004\"]", items.toString());
+
+        picker.finish();
+        shadowOf(store).receiveResult(pick, Activity.RESULT_CANCELED, null);
+        waitFor(() -> store.adapter.getItemSize() == 3);
+        assertTrue(shows(row(store.findViewById(R.id.xrv_data), 3), "鲜榨果汁"));
     }
 
     /** A long press on the row, then a drag over the other row and a release. */

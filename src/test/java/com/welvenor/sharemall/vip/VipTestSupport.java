@@ -56,7 +56,7 @@ final class VipTestSupport {
         return login(u);
     }
 
-    private static JsonObject login(JsonObject u) {
+    static JsonObject login(JsonObject u) {
         AccessTokenCache.put(new AccessTokenEntity(server().state.login(u)));
         UserInfoCache.put(RetrofitApiFactory.createApi(MineApi.class).getUserInfo(0).blockingFirst().getData());
         return u;

@@ -106,6 +106,18 @@ public interface VIPApi {
                                                                           @Field("max_income") String max_income);
 
     /**
+     * 给社群成员发通知：选中的成员(push_uids)，或筛选条件下的全部成员
+     */
+    @POST("hand/me-hand-api/send-notice")
+    @FormUrlEncoded
+    Observable<BaseData> sendNotice(@Field("content") String content,
+                                    @Field("push_uids[]") List<String> push_uids,
+                                    @Field("level") String level,
+                                    @Field("relation") String relation,
+                                    @Field("min_income") String min_income,
+                                    @Field("max_income") String max_income);
+
+    /**
      * 粉丝订单
      */
     @POST("hand/me-hand-api/fans-order")
@@ -127,4 +139,11 @@ public interface VIPApi {
                                                                            @Field("sort") String sort,
                                                                            @Field("start_time") String start_time,
                                                                            @Field("end_time") String end_time);
+
+    /**
+     * 订单收益详情
+     */
+    @POST("hand/me-hand-api/income-detail")
+    @FormUrlEncoded
+    Observable<BaseData<VIPIncomeOrderEntity>> getIncomeDetail(@Field("hand_log_id") String hand_log_id);
 }

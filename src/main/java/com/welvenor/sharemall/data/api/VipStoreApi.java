@@ -73,6 +73,13 @@ public interface VipStoreApi {
                                            @Field("to_sort") int to_sort);
 
     /**
+     * 添加商品
+     */
+    @POST("hand/me-hand-shop-api/add-item")
+    @FormUrlEncoded
+    Observable<BaseData> addVipStoreGoods(@Field("item_id[]") String[] item_id);
+
+    /**
      * 移除商品
      */
     @POST("hand/me-hand-shop-api/remove-item")

@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.ui.vip;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,11 +15,14 @@ import com.welvenor.sharemall.data.api.CategoryApi;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityVipgiftDetailBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
+import com.welvenor.sharemall.ui.good.GoodsBuyDialogFragment;
 
 /**
- * A VIP gift goods item (item_type 4), given by "item_id": its title and price.
+ * A VIP gift goods item (item_type 4), given by "item_id": its title and price; buying it picks
+ * the spec and goes through the normal order form.
  */
 public class VIPGiftDetailActivity extends BaseSkinActivity<SharemallActivityVipgiftDetailBinding> {
+    private GoodsDetailedEntity goods;
 
     @Override
     protected int getContentView() {
@@ -38,10 +42,21 @@ public class VIPGiftDetailActivity extends BaseSkinActivity<SharemallActivityVip
                 .subscribe(new FastObserver<BaseData<GoodsDetailedEntity>>(this) {
                     @Override
                     public void onSuccess(BaseData<GoodsDetailedEntity> data) {
+                        goods = data.getData();
                         TextView tv = new TextView(getContext());
                         tv.setText(data.getData().getTitle() + "  " + FloatUtils.formatMoneySpannable(data.getData().getPrice()));
-                        ((ViewGroup) mBinding.getRoot()).addView(tv);
+                        ((ViewGroup) mBinding.getRoot()).addView(tv, 0);
                     }
                 });
+    }
+
+    @Override
+    public void doClick(View v) {
+        super.doClick(v);
+        if (v.getId() == R.id.tv_buy && goods != null) {
+            GoodsBuyDialogFragment buyDialogFragment = new GoodsBuyDialogFragment().setGoodsEntity(goods);
+            buyDialogFragment.setBuyType(1);
+            buyDialogFragment.show(getSupportFragmentManager(), TAG);
+        }
     }
 }

@@ -26,6 +26,8 @@ public class SeckillSceneEntity extends BaseEntity {
     public SeckillSceneEntity setTomorrow(String start_time) {
         seckill_scene_id = "-1";
         this.start_time = start_time;
+        // The tab spans tomorrow: it ends at the end of its start's day.
+        this.end_time = start_time.substring(0, 10) + " 23:59:59";
         return this;
     }
 

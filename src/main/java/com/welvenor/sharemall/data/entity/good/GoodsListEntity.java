@@ -132,6 +132,10 @@ public class GoodsListEntity extends BaseEntity {
         return is_hand_shop;
     }
 
+    public void setIs_hand_shop(int is_hand_shop) {
+        this.is_hand_shop = is_hand_shop;
+    }
+
     public int getGoodsTotal() {
         return goodsTotal;
     }

@@ -28,6 +28,8 @@ public class GrouponMemberEntity extends BaseEntity {
     public static class TeamInfoBean implements Serializable {
         private String second;
         private String group_team_id;
+        private String item_id;
+        private int number;
 
         public String getSecond() {
             return second;
@@ -35,6 +37,14 @@ public class GrouponMemberEntity extends BaseEntity {
 
         public String getGroup_team_id() {
             return group_team_id;
+        }
+
+        public String getItem_id() {
+            return item_id;
+        }
+
+        public int getNumber() {
+            return number;
         }
     }
 

@@ -10,6 +10,9 @@ public class GrouponTeamEntity extends BaseEntity implements CountDownMillisecon
     private String group_team_id;
     private String end_time;
     private String now_time;
+    private String nickname;
+    private String head_url;
+    private String less_num;
 
     private transient long endMillisecond;
 
@@ -33,5 +36,17 @@ public class GrouponTeamEntity extends BaseEntity implements CountDownMillisecon
 
     public String getNow_time() {
         return now_time;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHead_url() {
+        return head_url;
+    }
+
+    public String getLess_num() {
+        return less_num;
     }
 }
