@@ -26,7 +26,6 @@ public class MyBargainActivity extends BaseSkinActivity<SharemallActivityTabView
         mBinding.btSelect.setVisibility(View.GONE);
         mBinding.llTitle.setVisibility(View.GONE);
         mBinding.tvTitleName.setVisibility(View.VISIBLE);
-        mBinding.tvTitleName.setText(R.string.sharemall_my_bargain);
         ArrayList<Fragment> fragments = new ArrayList<>();
         // Tabs pair with titles by position: code 0 goes with "ongoing", 3 with "completed" and 2
         // with "not completed". Reorder both lists together.
