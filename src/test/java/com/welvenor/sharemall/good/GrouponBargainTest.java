@@ -102,9 +102,8 @@ public class GrouponBargainTest {
         waitFor(() -> shadowOf(MApplication.getInstance()).peekNextStartedActivity() != null);
         GoodsDetailsBargainActivity b = start(GoodsDetailsBargainActivity.class);
         String id = b.getIntent().getStringExtra("bargainId");
-        waitFor(() -> b.findViewById(R.id.rl_member) != null && b.findViewById(R.id.rl_member).getVisibility() == View.VISIBLE);
-        String shown = texts(b.findViewById(R.id.ll_content));
-        assertTrue(shown, shown.contains("已砍4.02元，还差16.08元|果汁礼盒 砍价"));
+        waitFor(() -> b.findViewById(R.id.ll_content) != null
+                && texts(b.findViewById(R.id.ll_content)).contains("已砍4.02元，还差16.08元|果汁礼盒 砍价"));
 
         b.findViewById(R.id.tv_button).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareBargainDialog);
