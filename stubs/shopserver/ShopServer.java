@@ -26,7 +26,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -134,8 +133,6 @@ public class ShopServer {
         server.createContext("/", this::serve);
         server.createContext("/" + IMAGE, this::serveImage);
         server.createContext("/agreement", this::serveAgreement);
-        // Each exchange on its own thread, so one slow connection holds up no other (answers still take turns on state).
-        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
     }
 

@@ -53,7 +53,9 @@ public class FillOrderJobTest {
         addToCart("100201", 1);
         FillOrderFormActivity activity = form();
         View root = activity.getWindow().getDecorView();
-        waitForFrames(() -> text(root, R.id.tv_freight).equals("8.00") && root.findViewById(R.id.ll_balance).getVisibility() == View.VISIBLE);
+        // The goods show once the delivery check has answered, the last of the form's loads.
+        waitForFrames(() -> text(root, R.id.tv_freight).equals("8.00") && root.findViewById(R.id.ll_balance).getVisibility() == View.VISIBLE
+                && activity.mBinding.rvData.getAdapter().getItemCount() > 0);
         assertEquals("李四", activity.mBinding.getAddress().getName());
         assertEquals("￥207.00", text(root, R.id.tv_price_pay));
 

@@ -133,7 +133,16 @@ public class VipJobsTest {
         assertTrue(shows(row(list, 0), "好友小王"));
         assertTrue(shows(row(list, 1), "好友小李"));
 
-        fans.findViewById(R.id.ll_level).performClick();
+        // The levels load with the page; until they arrive the picker lists only "all", and the user opens it again.
+        waitFor(() -> {
+            fans.findViewById(R.id.ll_level).performClick();
+            android.app.AlertDialog levels = shown(android.app.AlertDialog.class);
+            if (levels.getListView().getCount() > 1) {
+                return true;
+            }
+            levels.dismiss();
+            return false;
+        });
         pick(1);
         assertEquals("VIP", ((TextView) fans.findViewById(R.id.tv_level)).getText().toString());
         waitFor(() -> !names(list).contains("好友小李"));
