@@ -3,11 +3,13 @@ package com.welvenor.sharemall;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -98,5 +100,18 @@ public final class ShopTestSupport {
 
     public static Intent started(Class<?> cls) {
         return started(cls.getName());
+    }
+
+    /** The newest showing dialog of this class, once one shows (a loading dialog may show over it). */
+    public static <D extends Dialog> D shown(Class<D> cls) {
+        Dialog[] dialog = new Dialog[1];
+        waitFor(() -> {
+            dialog[0] = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                dialog[0] = cls.isInstance(d) && d.isShowing() ? d : dialog[0];
+            }
+            return dialog[0] != null;
+        });
+        return cls.cast(dialog[0]);
     }
 }

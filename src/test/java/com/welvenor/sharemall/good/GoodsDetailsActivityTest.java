@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.good;
 
+import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.good.GoodsTestSupport.buyDialog;
@@ -32,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,10 +90,10 @@ public class GoodsDetailsActivityTest {
     public void sharePosterShowsThePosterAndSharesIt() {
         GoodsDetailsActivity a = openGoods("1003");
         a.mBinding.ivShare.performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareGoods && ShadowDialog.getLatestDialog().isShowing());
-        View poster = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).getParent().getParent()).getChildAt(0);
+        DialogShareGoods share = shown(DialogShareGoods.class);
+        View poster = ((ViewGroup) share.findViewById(R.id.tv_share_friend).getParent().getParent()).getChildAt(0);
         waitFor(() -> ((ImageView) poster).getDrawable() instanceof BitmapDrawable);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).performClick();
+        share.findViewById(R.id.tv_share_friend).performClick();
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 

@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.good;
 
+import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.good.GoodsTestSupport.buyDialog;
@@ -34,7 +35,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -106,8 +106,7 @@ public class GrouponBargainTest {
                 && texts(b.findViewById(R.id.ll_content)).contains("已砍4.02元，还差16.08元|果汁礼盒 砍价"));
 
         b.findViewById(R.id.tv_button).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareBargainDialog);
-        android.app.Dialog share = ShadowDialog.getLatestDialog();
+        android.app.Dialog share = shown(ShareBargainDialog.class);
         share.findViewById(R.id.tv_share_friend).performClick();
         assertTrue(!share.isShowing());
 

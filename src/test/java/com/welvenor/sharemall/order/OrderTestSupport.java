@@ -144,8 +144,9 @@ public final class OrderTestSupport {
 
     /** The latest dialog, once it shows. */
     static Dialog dialog() {
-        waitForFrames(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+        Dialog[] shown = new Dialog[1];
+        waitForFrames(() -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing());
+        return shown[0];
     }
 
     /** Waits until a screen of this class is started and opens it. */

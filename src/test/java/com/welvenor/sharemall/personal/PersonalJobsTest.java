@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.personal;
 
+import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.click;
@@ -127,8 +128,7 @@ public class PersonalJobsTest {
         List<MineCouponEntity> items = ((BaseRViewAdapter<MineCouponEntity, ?>) rows.getAdapter()).getItems();
         items.get(0).setSelect(true);
         unused.getView().findViewById(R.id.tv_share_coupon).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_friend).performClick();
+        shown(DialogShareImg.class).findViewById(R.id.tv_share_friend).performClick();
 
         JsonObject share = server.state.find("coupon_shares", "user_id", uid(phone));
         waitFor(() -> share.get("shared").getAsInt() == 1);
@@ -163,8 +163,7 @@ public class PersonalJobsTest {
     }
 
     private static void confirm() {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shown(AlertDialog.class).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.personal;
 
+import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.click;
@@ -44,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import cn.bingoogolapple.badgeview.BGABadgeTextView;
 import shopserver.ShopServer;
@@ -127,8 +127,7 @@ public class PersonalRulesTest {
         MyFollowActivity stores = openFrom(mineTab(), R.id.ll_att_shop, MyFollowActivity.class);
         RecyclerView rows = fragment(stores, StoreFollowFragment.class, 0).getView().findViewById(R.id.xrv_data);
         row(rows, 0).findViewById(R.id.tv_follow).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shown(AlertDialog.class).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, rows.getAdapter().getItemCount());
         assertNotNull(server.state.find("store_follows", "user_id", uid(phone)));

@@ -9,7 +9,7 @@ import static com.welvenor.sharemall.vip.VipTestSupport.openFrom;
 import static com.welvenor.sharemall.vip.VipTestSupport.pick;
 import static com.welvenor.sharemall.vip.VipTestSupport.row;
 import static com.welvenor.sharemall.vip.VipTestSupport.seedVip;
-import static com.welvenor.sharemall.vip.VipTestSupport.shown;
+import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.vip.VipTestSupport.shows;
 import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.vip.VipTestSupport.vipHome;

@@ -2,12 +2,12 @@ package com.welvenor.sharemall.vip;
 
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.started;
+import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,13 +105,6 @@ final class VipTestSupport {
             }
         }
         return false;
-    }
-
-    /** The dialog of this class shown last, once it shows. */
-    static <D extends Dialog> D shown(Class<D> cls) {
-        Dialog[] dialog = new Dialog[1];
-        waitFor(() -> cls.isInstance(dialog[0] = ShadowDialog.getLatestDialog()) && dialog[0].isShowing());
-        return cls.cast(dialog[0]);
     }
 
     /** Picks the choice of the picker dialog shown last and confirms it. */
