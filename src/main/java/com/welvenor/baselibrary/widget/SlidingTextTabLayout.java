@@ -13,14 +13,15 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.welvenor.sharemall.ui.good.ViewPagerAdapter;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Scrollable row of text tabs bound to a ViewPager: titles come from the adapter's page titles,
@@ -73,23 +74,7 @@ public class SlidingTextTabLayout extends HorizontalScrollView implements ViewPa
 
     /** Fills the pager with the fragments under the given titles, then binds the tabs to it. */
     public void setViewPager(ViewPager viewPager, String[] titles, Activity activity, ArrayList<Fragment> fragments) {
-        viewPager.setAdapter(new FragmentPagerAdapter(((FragmentActivity) activity).getSupportFragmentManager()) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return fragments.get(position);
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
+        viewPager.setAdapter(new ViewPagerAdapter(((FragmentActivity) activity).getSupportFragmentManager(), fragments, Arrays.asList(titles)));
         setViewPager(viewPager);
     }
 

@@ -47,7 +47,7 @@ public class AreaJobsTest {
         assertFalse(HomeTestSupport.texts(a).contains("纯棉圆领T恤"));
 
         a.findViewById(R.id.tv_more).performClick();
-        HomeTestSupport.started(ShareMallListActivity.class.getName());
+        ShopTestSupport.started(ShareMallListActivity.class.getName());
         HomeTestSupport.waitForText(open(ShareMallListActivity.class), "东北大米5kg");
     }
 
@@ -100,6 +100,6 @@ public class AreaJobsTest {
         ShopTestSupport.server();
         BargainListActivity a = open(BargainListActivity.class);
         HomeTestSupport.clickRow(a.findViewById(R.id.xrv_data), "果汁礼盒 砍价");
-        assertEquals("3001", HomeTestSupport.started("com.welvenor.sharemall.ui.good.GoodsDetailsActivity").getStringExtra("item_id"));
+        assertEquals("3001", ShopTestSupport.started("com.welvenor.sharemall.ui.good.GoodsDetailsActivity").getStringExtra("item_id"));
     }
 }

@@ -36,7 +36,7 @@ public class CategoryJobsTest {
         RecyclerView right = HomeTestSupport.visible(main, R.id.rv_classify_classify);
         HomeTestSupport.clickRow(right, "零食");
 
-        Intent goods = HomeTestSupport.started(CategoryGoodsActivity.class.getName());
+        Intent goods = ShopTestSupport.started(CategoryGoodsActivity.class.getName());
         assertEquals("21", goods.getStringExtra("category_mc_id"));
         assertEquals("零食", goods.getStringExtra("category_mc_name"));
         waitForFrames(() -> HomeTestSupport.clicks(server, "21") == clicks + 1);
@@ -57,6 +57,6 @@ public class CategoryJobsTest {
         assertTrue(!HomeTestSupport.texts(a).contains("每日坚果礼盒"));
 
         HomeTestSupport.clickRow(list, "纯棉圆领T恤");
-        assertEquals("1001", HomeTestSupport.started("com.welvenor.sharemall.ui.good.GoodsDetailsActivity").getStringExtra("item_id"));
+        assertEquals("1001", ShopTestSupport.started("com.welvenor.sharemall.ui.good.GoodsDetailsActivity").getStringExtra("item_id"));
     }
 }

@@ -35,7 +35,7 @@ public class HomeLinksTest {
             HomeTestSupport.clickRow(entries, (String) link[0]);
             @SuppressWarnings("unchecked")
             Class<Activity> screen = (Class<Activity>) link[1];
-            Intent opened = HomeTestSupport.started(screen.getName());
+            Intent opened = ShopTestSupport.started(screen.getName());
             HomeTestSupport.waitForText(Robolectric.buildActivity(screen, opened).setup().get(), (String) link[2]);
         }
     }

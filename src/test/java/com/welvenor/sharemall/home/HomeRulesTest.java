@@ -42,7 +42,7 @@ public class HomeRulesTest {
         HomeTestSupport.waitForText(a, "零食铺");
         int followers = server.state.find("stores", "id", "2").get("sum_collection").getAsInt();
         a.findViewById(R.id.tv_follow).performClick();
-        HomeTestSupport.started("com.welvenor.sharemall.ui.login.OneKeyLoginActivity");
+        ShopTestSupport.started("com.welvenor.sharemall.ui.login.OneKeyLoginActivity");
         assertFalse(a.findViewById(R.id.tv_follow).isSelected());
         assertEquals(followers, server.state.find("stores", "id", "2").get("sum_collection").getAsInt());
     }
@@ -83,7 +83,7 @@ public class HomeRulesTest {
         HomeTestSupport.row(left, "服饰");
         assertFalse(HomeTestSupport.texts(left).contains("为您推荐"));
         HomeTestSupport.clickRow(HomeTestSupport.visible(main, R.id.rv_classify_classify), "T恤");
-        HomeTestSupport.started("com.welvenor.sharemall.ui.category.CategoryGoodsActivity");
+        ShopTestSupport.started("com.welvenor.sharemall.ui.category.CategoryGoodsActivity");
         assertEquals(clicks, HomeTestSupport.clicks(server, "11"));
     }
 

@@ -2,10 +2,8 @@ package com.welvenor.sharemall.home;
 
 import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,8 +22,6 @@ import com.welvenor.baselibrary.utils.MD5;
 import com.welvenor.sharemall.ShopTestSupport;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -163,19 +159,4 @@ final class HomeTestSupport {
         return row[0];
     }
 
-    /** The next screen of this class started (others started meanwhile are passed over). */
-    static Intent started(String className) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        waitForFrames(() -> {
-            for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(className)) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
 }

@@ -1,14 +1,13 @@
 package com.welvenor.sharemall.order;
 
+import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,8 +32,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import shopserver.ShopServer;
@@ -152,17 +149,6 @@ public final class OrderTestSupport {
     /** Waits until a screen of this class is started and opens it. */
     @SuppressWarnings("unchecked")
     static <A extends Activity> A open(Class<A> cls) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent[] found = new Intent[1];
-        waitForFrames(() -> {
-            for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
-                if (i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return Robolectric.buildActivity(cls, found[0]).setup().get();
+        return Robolectric.buildActivity(cls, started(cls)).setup().get();
     }
 }

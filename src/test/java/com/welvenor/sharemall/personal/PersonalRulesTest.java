@@ -8,7 +8,7 @@ import static com.welvenor.sharemall.personal.PersonalTestSupport.fragment;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.mineTab;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.newUser;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.openFrom;
-import static com.welvenor.sharemall.personal.PersonalTestSupport.row;
+import static com.welvenor.sharemall.ShopTestSupport.row;
 import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.text;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.waitForToast;

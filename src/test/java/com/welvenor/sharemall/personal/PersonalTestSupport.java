@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -21,7 +20,6 @@ import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
-import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
@@ -95,21 +93,6 @@ final class PersonalTestSupport {
 
     static <F extends Fragment> F fragment(FragmentActivity a, Class<F> cls, int index) {
         return cls.cast(a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).toArray()[index]);
-    }
-
-    /** The list's row showing the item at the position, once the list holds that many items. */
-    static View row(RecyclerView list, int position) {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof BaseViewHolder && ((BaseViewHolder<?>) holder).position == position) {
-                return holder.itemView;
-            }
-        }
-        throw new AssertionError("row " + position + " not shown");
     }
 
     /** Whether a text view under the view shows the text. */

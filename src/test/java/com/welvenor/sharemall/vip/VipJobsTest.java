@@ -7,7 +7,7 @@ import static com.welvenor.sharemall.vip.VipTestSupport.fillWithdrawal;
 import static com.welvenor.sharemall.vip.VipTestSupport.newVip;
 import static com.welvenor.sharemall.vip.VipTestSupport.openFrom;
 import static com.welvenor.sharemall.vip.VipTestSupport.pick;
-import static com.welvenor.sharemall.vip.VipTestSupport.row;
+import static com.welvenor.sharemall.ShopTestSupport.row;
 import static com.welvenor.sharemall.vip.VipTestSupport.seedVip;
 import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.vip.VipTestSupport.shows;

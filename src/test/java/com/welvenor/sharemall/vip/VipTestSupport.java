@@ -13,14 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
-import com.welvenor.baselibrary.ui.BaseViewHolder;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.ui.MainActivity;
@@ -75,21 +73,6 @@ final class VipTestSupport {
     static <A extends Activity> A openFrom(Activity a, int id, Class<A> cls) {
         a.findViewById(id).performClick();
         return Robolectric.buildActivity(cls, started(cls)).setup().get();
-    }
-
-    /** The list's row showing the item at the position, once the list holds that many items. */
-    static View row(RecyclerView list, int position) {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof BaseViewHolder && ((BaseViewHolder<?>) holder).position == position) {
-                return holder.itemView;
-            }
-        }
-        throw new AssertionError("row " + position + " not shown");
     }
 
     /** Whether a text view under the view shows the text. */

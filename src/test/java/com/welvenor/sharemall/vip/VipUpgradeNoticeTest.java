@@ -8,7 +8,7 @@ import static com.welvenor.sharemall.good.GoodsTestSupport.buyDialog;
 import static com.welvenor.sharemall.good.GoodsTestSupport.pick;
 import static com.welvenor.sharemall.vip.VipTestSupport.login;
 import static com.welvenor.sharemall.vip.VipTestSupport.openFrom;
-import static com.welvenor.sharemall.vip.VipTestSupport.row;
+import static com.welvenor.sharemall.ShopTestSupport.row;
 import static com.welvenor.sharemall.vip.VipTestSupport.seedVip;
 import static com.welvenor.sharemall.vip.VipTestSupport.shows;
 import static com.welvenor.sharemall.vip.VipTestSupport.vipHome;

@@ -5,7 +5,7 @@ import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.vip.VipTestSupport.fillWithdrawal;
 import static com.welvenor.sharemall.vip.VipTestSupport.newVip;
 import static com.welvenor.sharemall.vip.VipTestSupport.openFrom;
-import static com.welvenor.sharemall.vip.VipTestSupport.row;
+import static com.welvenor.sharemall.ShopTestSupport.row;
 import static com.welvenor.sharemall.vip.VipTestSupport.shows;
 import static com.welvenor.sharemall.vip.VipTestSupport.vipHome;
 import static org.junit.Assert.assertEquals;
