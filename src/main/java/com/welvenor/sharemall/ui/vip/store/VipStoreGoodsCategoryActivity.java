@@ -74,10 +74,8 @@ public class VipStoreGoodsCategoryActivity extends BaseSkinXRecyclerActivity<Sha
                     @Override
                     public void doClick(View view) {
                         super.doClick(view);
-                        if (view.getId() == R.id.tv_add) {
-                            doAddVipStoreGoods(getItem(position));
-                        } else if (view.getId() == R.id.tv_remove) {
-                            doRemoveVipStoreGoods(getItem(position));
+                        if (view.getId() == R.id.tv_add || view.getId() == R.id.tv_remove) {
+                            setInStore(getItem(position), view.getId() == R.id.tv_add);
                         }
                     }
                 };
@@ -125,32 +123,20 @@ public class VipStoreGoodsCategoryActivity extends BaseSkinXRecyclerActivity<Sha
                 });
     }
 
-    private void doAddVipStoreGoods(GoodsListEntity item) {
+    /** Adds the goods to the VIP's store, or takes it out. */
+    private void setInStore(GoodsListEntity item, boolean add) {
         showProgress("");
-        RetrofitApiFactory.createApi(VipStoreApi.class).addVipStoreGoods(new String[]{item.getItem_id()})
+        VipStoreApi api = RetrofitApiFactory.createApi(VipStoreApi.class);
+        String[] ids = {item.getItem_id()};
+        (add ? api.addVipStoreGoods(ids) : api.removeVipStoreGoods(ids))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData data) {
-                        item.setIs_hand_shop(1);
+                        item.setIs_hand_shop(add ? 1 : 0);
                         adapter.notifyDataSetChanged();
-                        ToastUtils.showShort("已添加到店铺");
-                    }
-                });
-    }
-
-    private void doRemoveVipStoreGoods(GoodsListEntity item) {
-        showProgress("");
-        RetrofitApiFactory.createApi(VipStoreApi.class).removeVipStoreGoods(new String[]{item.getItem_id()})
-                .compose(RxSchedulers.compose())
-                .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe(new FastObserver<BaseData>(this) {
-                    @Override
-                    public void onSuccess(BaseData data) {
-                        item.setIs_hand_shop(0);
-                        adapter.notifyDataSetChanged();
-                        ToastUtils.showShort(R.string.sharemall_goods_remove_success);
+                        ToastUtils.showShort(add ? "已添加到店铺" : getString(R.string.sharemall_goods_remove_success));
                     }
                 });
     }
