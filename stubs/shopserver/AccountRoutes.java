@@ -4,6 +4,9 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import static shopserver.Routes.*;
 
 final class AccountRoutes {
@@ -170,8 +173,13 @@ final class AccountRoutes {
             if (r.list("file").isEmpty()) {
                 throw new ShopServer.Refused("请选择要上传的文件");
             }
+            // Each file is kept and served at its path (ShopServer.serveUpload); the answer gives the paths.
             JsonArray names = new JsonArray();
-            r.list("file").forEach(f -> names.add("upload/" + st.newId() + "/" + f));
+            for (int i = 0; i < r.files.size(); i++) {
+                String path = "upload/" + st.newId() + "/" + URLEncoder.encode(r.list("file").get(i), StandardCharsets.UTF_8).replace("+", "%20");
+                st.files.put(path, r.files.get(i));
+                names.add(path);
+            }
             return names;
         });
     }

@@ -1,7 +1,7 @@
 // Stands in for the shop's backend, which can't be had here: a small HTTP server on 127.0.0.1 that
 // answers the app's Retrofit calls with {errcode, errmsg, data} bodies computed from its in-memory
-// state (seeded from stubs/shopserver/seed.json), and serves its one placeholder image and the
-// agreements' text as pages. Tests and the start command run it.
+// state (seeded from stubs/shopserver/seed.json), and serves its one placeholder image, the files
+// uploaded to it and the agreements' text as pages. Tests and the start command run it.
 package shopserver;
 
 import com.google.gson.Gson;
@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -64,13 +65,16 @@ public class ShopServer {
         public final Map<String, List<String>> fields;
         public final JsonObject json;
         public final String token;
+        /** The bytes of the uploaded files, in the order of field "file". */
+        public final List<byte[]> files;
         final ShopState state;
 
-        Req(String path, Map<String, List<String>> fields, JsonObject json, String token, ShopState state) {
+        Req(String path, Map<String, List<String>> fields, JsonObject json, String token, List<byte[]> files, ShopState state) {
             this.path = path;
             this.fields = fields;
             this.json = json;
             this.token = token;
+            this.files = files;
             this.state = state;
         }
 
@@ -132,6 +136,7 @@ public class ShopServer {
         Routes.register(this);
         server.createContext("/", this::serve);
         server.createContext("/" + IMAGE, this::serveImage);
+        server.createContext("/upload/", this::serveUpload);
         server.createContext("/agreement", this::serveAgreement);
         server.start();
     }
@@ -184,11 +189,17 @@ public class ShopServer {
             byte[] bytes = readAll(ex.getRequestBody());
             String raw = new String(bytes, StandardCharsets.UTF_8);
             JsonObject json = null;
+            List<byte[]> files = new ArrayList<>();
             if (type != null && type.startsWith("multipart/")) {
-                // Uploads: only the parts' file names are kept, as field "file".
-                Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(new String(bytes, StandardCharsets.ISO_8859_1));
-                while (m.find()) {
-                    fields.computeIfAbsent("file", x -> new ArrayList<>()).add(new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                // Uploads: the parts' file names as field "file", their bytes in the same order.
+                String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]*).*", "$1");
+                for (String part : new String(bytes, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+                    int start = part.indexOf("\r\n\r\n");
+                    Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(start < 0 ? "" : part.substring(0, start));
+                    if (m.find()) {
+                        fields.computeIfAbsent("file", x -> new ArrayList<>()).add(new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                        files.add(part.substring(start + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+                    }
                 }
             } else if (raw.trim().startsWith("{")) {
                 json = JsonParser.parseString(raw).getAsJsonObject();
@@ -206,7 +217,7 @@ public class ShopServer {
             }
             Object data;
             synchronized (state) {
-                data = h.handle(new Req(path, fields, json, token, state));
+                data = h.handle(new Req(path, fields, json, token, files, state));
             }
             body.put("errcode", 0);
             body.put("errmsg", "ok");
@@ -225,6 +236,21 @@ public class ShopServer {
 
     private void serveImage(HttpExchange ex) throws IOException {
         send(ex, "image/png", Files.readAllBytes(Paths.get(System.getProperty("shopserver.seed", "stubs/shopserver/seed.json")).resolveSibling("placeholder.png")));
+    }
+
+    /** An uploaded file, at the path the upload answered (ShopState.files); 404 if there is none. */
+    private void serveUpload(HttpExchange ex) throws IOException {
+        byte[] out;
+        synchronized (state) {
+            out = state.files.get(trim(ex.getRequestURI().getRawPath()));
+        }
+        if (out == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(ex.getRequestURI().getPath());
+        send(ex, type == null ? "application/octet-stream" : type, out);
     }
 
     /** An agreement's text as a web page, /agreement?id=3: the url the agreement answer gives. */

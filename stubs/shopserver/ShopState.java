@@ -30,6 +30,8 @@ public class ShopState {
     public final Map<String, String> tokens = new HashMap<>();
     /** Phones whose SMS code was checked, with the code's purpose (e.g. "reset"), until that step is done. */
     public final Map<String, String> verified = new HashMap<>();
+    /** Uploaded files' bytes by their path on the server ("upload/10000/a.jpg"), where they are served. */
+    public final Map<String, byte[]> files = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 10000;
 

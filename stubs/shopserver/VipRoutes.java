@@ -181,7 +181,8 @@ final class VipRoutes {
             if (banner.size() + imgs.size() > 9) {
                 throw new ShopServer.Refused("最多添加9张轮播图");
             }
-            imgs.forEach(img -> banner.add(obj("banner_id", st.newId(), "img_url", img)));
+            // Banners give the full URL at which the server serves the uploaded file.
+            imgs.forEach(img -> banner.add(obj("banner_id", st.newId(), "img_url", s.baseUrl() + img)));
             return null;
         });
         s.route("hand/me-hand-shop-api/del-banner", r -> {

@@ -11,9 +11,21 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class SharemallActivityUserInfoBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivAvatar;
+
+    @NonNull
+    public final android.widget.TextView tvNickname;
+
+    @NonNull
+    public final android.widget.TextView tvPhone;
+
     protected SharemallActivityUserInfoBinding(DataBindingComponent _bindingComponent, View _root,
-            int _localFieldCount) {
+            int _localFieldCount, android.widget.ImageView ivAvatar, android.widget.TextView tvNickname, android.widget.TextView tvPhone) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivAvatar = ivAvatar;
+        this.tvNickname = tvNickname;
+        this.tvPhone = tvPhone;
     }
 
     @NonNull

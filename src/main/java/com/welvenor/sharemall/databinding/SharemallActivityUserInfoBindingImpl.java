@@ -15,22 +15,36 @@ public class SharemallActivityUserInfoBindingImpl extends SharemallActivityUserI
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"sharemall_include_title_bar"},
+            new int[] {1},
+            new int[] {com.welvenor.sharemall.R.layout.sharemall_include_title_bar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.iv_avatar, 2);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_nickname, 3);
+        sViewsWithIds.put(com.welvenor.sharemall.R.id.tv_phone, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding mboundView1;
 
     public SharemallActivityUserInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SharemallActivityUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.welvenor.sharemall.databinding.SharemallIncludeTitleBarBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
         setRootTag(root);
         invalidateAll();
     }
@@ -40,6 +54,7 @@ public class SharemallActivityUserInfoBindingImpl extends SharemallActivityUserI
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
+        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -49,6 +64,9 @@ public class SharemallActivityUserInfoBindingImpl extends SharemallActivityUserI
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -71,6 +89,7 @@ public class SharemallActivityUserInfoBindingImpl extends SharemallActivityUserI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(mboundView1);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ShopTestSupport;
 import com.welvenor.sharemall.ui.MainActivity;
@@ -44,7 +45,7 @@ public class HomeJobsTest {
         HomeTestSupport.waitForText(main, "立即领取");
     }
 
-    /** Loading more past the home tab's last page shows the footer's "no more" state. */
+    /** Loading more past the home tab's last page shows the footer's "no more" state, again after a refresh. */
     @Test
     public void loadMorePastTheLastPageShowsNoMore() {
         ShopTestSupport.server();
@@ -52,11 +53,14 @@ public class HomeJobsTest {
         HomeTestSupport.waitForText(main, "纯棉圆领T恤");
         SmartRefreshLayout refresh = main.findViewById(R.id.srl_mall_refresh);
         String noMore = main.getString(com.scwang.smart.refresh.footer.classics.R.string.srl_footer_nothing);
+        TextView footer = refresh.findViewById(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_title);
         refresh.autoLoadMore();
-        waitForFrames(() -> {
-            TextView footer = refresh.findViewById(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_title);
-            return footer != null && noMore.contentEquals(footer.getText());
-        });
+        waitForFrames(() -> noMore.contentEquals(footer.getText()));
+        // After a pull-down refresh the rebuilt tab loads its pages again, up to "no more" once more.
+        refresh.autoRefresh();
+        waitForFrames(() -> refresh.getState() == RefreshState.None && !noMore.contentEquals(footer.getText()));
+        refresh.autoLoadMore();
+        waitForFrames(() -> noMore.contentEquals(footer.getText()));
     }
 
     /** Job 11: a coupon of a floor card is collected with a tap. */

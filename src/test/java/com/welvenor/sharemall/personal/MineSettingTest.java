@@ -32,6 +32,7 @@ import com.welvenor.sharemall.ui.login.LoginPasswordActivity;
 import com.welvenor.sharemall.ui.login.LoginPhoneActivity;
 import com.welvenor.sharemall.ui.login.OneKeyLoginActivity;
 import com.welvenor.sharemall.ui.personal.setting.SettingActivity;
+import com.welvenor.sharemall.ui.personal.userinfo.UserInfoActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import shopserver.ShopServer;
 
-/** The Mine tab's coupon column and logging out from the settings page. */
+/** The Mine tab's coupon column, the user info page and logging out from the settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class MineSettingTest {
     private final ShopServer server = server();
@@ -56,6 +57,14 @@ public class MineSettingTest {
         assertNotNull(label);
         TextView count = (TextView) ((ViewGroup) label.getParent()).getChildAt(0);
         waitFor(() -> "1".equals(count.getText().toString()));
+    }
+
+    @Test
+    public void theAvatarOpensTheUserInfoOfTheCachedUser() {
+        seedUser(server);
+        View info = openFrom(mineTab(), R.id.iv_avatar, UserInfoActivity.class).getWindow().getDecorView();
+        assertEquals("示例用户", text(info, R.id.tv_nickname));
+        assertEquals("13800000001", text(info, R.id.tv_phone));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.welvenor.sharemall.personal;
 import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
+import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.click;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.fragment;
 import static com.welvenor.sharemall.personal.PersonalTestSupport.mineTab;
@@ -105,6 +106,9 @@ public class PersonalJobsTest {
         assertEquals("1", text(mine, R.id.tv_coll_num));
         assertEquals("0", text(mine, R.id.tv_shop_count));
         assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_coupon_num).getVisibility());
+        // 我的服务: the fragment's own three cells, then the floor's 领券中心 under its caption.
+        RecyclerView services = mine.findViewById(R.id.rv_mine_service_content);
+        waitForFrames(() -> services.getAdapter().getItemCount() == 4 && shows(services, "领券中心"));
     }
 
     @Test

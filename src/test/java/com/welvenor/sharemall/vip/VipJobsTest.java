@@ -13,18 +13,22 @@ import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.vip.VipTestSupport.shows;
 import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.vip.VipTestSupport.vipHome;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -70,7 +74,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -214,14 +222,23 @@ public class VipJobsTest {
 
         row(pics, 0).performClick();
         Intent pick = started(ImageGridActivity.class);
-        File photo = new File(store.getCacheDir(), "banner.jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        File photo = new File(store.getCacheDir(), "banner.png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         ImageItem image = new ImageItem();
         image.path = photo.getPath();
         shadowOf(store).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS,
                 new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, new ArrayList<>(Collections.singletonList(image))));
         waitFor(() -> pics.getAdapter().getItemCount() == 2);
         assertEquals(1, shop.getAsJsonArray("banner").size());
+        // The banner gives the server's URL of the uploaded (compressed) picture, and its row shows it.
+        String url = shop.getAsJsonArray("banner").get(0).getAsJsonObject().get("img_url").getAsString();
+        assertTrue(url.startsWith(server().baseUrl()));
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(Files.readAllBytes(new File(store.getCacheDir(), "upload_banner.png.jpg").toPath()), in.readAllBytes());
+        }
+        waitFor(() -> ((ImageView) ((ViewGroup) row(pics, 1)).getChildAt(0)).getDrawable() instanceof BitmapDrawable);
         row(pics, 1).performClick();
         PhotoBrowseActivity preview = Robolectric.buildActivity(PhotoBrowseActivity.class, started(PhotoBrowseActivity.class)).setup().get();
         assertEquals("1/1", ((TextView) preview.findViewById(R.id.tv_count)).getText().toString());

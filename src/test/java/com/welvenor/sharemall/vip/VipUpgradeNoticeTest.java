@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.vip;
 
 import static com.welvenor.sharemall.ShopTestSupport.server;
+import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.ShopTestSupport.waitFor;
 import static com.welvenor.sharemall.ShopTestSupport.waitForFrames;
@@ -13,6 +14,7 @@ import static com.welvenor.sharemall.vip.VipTestSupport.seedVip;
 import static com.welvenor.sharemall.vip.VipTestSupport.shows;
 import static com.welvenor.sharemall.vip.VipTestSupport.vipHome;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -35,6 +37,7 @@ import com.welvenor.sharemall.ui.vip.VIPIncomeActivity;
 import com.welvenor.sharemall.ui.vip.VipCommunityFansActivity;
 import com.welvenor.sharemall.ui.vip.VipSendNoticeActivity;
 import com.welvenor.sharemall.ui.vip.VipUpgradeActivity;
+import com.welvenor.sharemall.widget.PayDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +78,13 @@ public class VipUpgradeNoticeTest {
         ((RadioButton) pay.findViewById(R.id.rb_wechat)).setChecked(true);
         pay.findViewById(R.id.tv_pay).performClick();
         assertEquals("暂不支持该支付方式，订单未支付", ShadowToast.getTextOfLatestToast());
+        // The right pay password: the backend's refusal of the gift order shows, not a password error.
+        ((RadioButton) pay.findViewById(R.id.rb_balance)).setChecked(true);
+        pay.findViewById(R.id.tv_pay).performClick();
+        PayDialog password = shown(PayDialog.class);
+        ((EditText) ((ViewGroup) ((ViewGroup) password.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2)).setText("123456");
+        waitForFrames(() -> "礼包订单不支持余额支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(password.isShowing());
         JsonObject order = server.state.find("orders", "user_id", "1");
         assertEquals(0, order.get("status").getAsInt());
         assertEquals("320.00", vip.get("balance").getAsString());

@@ -9,16 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.welvenor.sharemall.R;
 
 import java.util.List;
 
 /**
- * Pages of the bottom tab pager, with the custom view of each tab.
+ * Pages of the bottom tab pager, with the custom view of each tab. A refresh sets a new adapter with new pages:
+ * the old adapter removes its pages and this one adds the new ones, instead of finding the old ones by position.
  */
-public class HomeTabAdapter extends FragmentPagerAdapter {
+public class HomeTabAdapter extends FragmentStatePagerAdapter {
     private final List<Fragment> fragments;
     private final List<HomeTabBean> tabs;
     private final Context context;

@@ -68,7 +68,27 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
         }
     }
 
+    /** The password is checked first, as the order form does; only a wrong one marks the dialog. */
     private void doPay(String pwd, PayDialog dialog) {
+        showProgress("");
+        RetrofitApiFactory.createApi(OrderApi.class).checkPayPWD(MD5.GetMD5Code(pwd))
+                .compose(RxSchedulers.compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new FastObserver<BaseData>(this) {
+                    @Override
+                    public void onSuccess(BaseData data) {
+                        payOrder(pwd, dialog);
+                    }
+
+                    @Override
+                    public void onFail(BaseData data) {
+                        super.onFail(data);
+                        dialog.pwdError();
+                    }
+                });
+    }
+
+    private void payOrder(String pwd, PayDialog dialog) {
         showProgress("");
         RetrofitApiFactory.createApi(OrderApi.class).payOrder(payEntity.getPay_order_no(), MD5.GetMD5Code(pwd))
                 .compose(RxSchedulers.compose())
@@ -85,7 +105,7 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
                     @Override
                     public void onFail(BaseData data) {
                         super.onFail(data);
-                        dialog.pwdError();
+                        dialog.dismiss();
                     }
                 });
     }
