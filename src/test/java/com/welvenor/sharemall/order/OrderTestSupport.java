@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +20,7 @@ import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.utils.MD5;
+import com.welvenor.sharemall.ShopTestSupport;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.api.StoreApi;
@@ -94,21 +94,8 @@ public final class OrderTestSupport {
     /** Types the pay password into the pay dialog, and gives the dialog. */
     static Dialog typePayPassword(String password) {
         Dialog pay = dialog();
-        ((EditText) find(pay.getWindow().getDecorView(), EditText.class)).setText(password);
+        ((EditText) ShopTestSupport.find(pay.getWindow().getDecorView(), EditText.class)).setText(password);
         return pay;
-    }
-
-    private static View find(View v, Class<?> type) {
-        if (type.isInstance(v)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Confirms the latest alert. */

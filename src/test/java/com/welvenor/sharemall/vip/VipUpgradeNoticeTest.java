@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.vip;
 
+import static com.welvenor.sharemall.ShopTestSupport.find;
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.ShopTestSupport.shown;
 import static com.welvenor.sharemall.ShopTestSupport.started;
@@ -82,7 +83,7 @@ public class VipUpgradeNoticeTest {
         ((RadioButton) pay.findViewById(R.id.rb_balance)).setChecked(true);
         pay.findViewById(R.id.tv_pay).performClick();
         PayDialog password = shown(PayDialog.class);
-        ((EditText) ((ViewGroup) ((ViewGroup) password.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2)).setText("123456");
+        ((EditText) find(password.getWindow().getDecorView(), EditText.class)).setText("123456");
         waitForFrames(() -> "礼包订单不支持余额支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(password.isShowing());
         JsonObject order = server.state.find("orders", "user_id", "1");
