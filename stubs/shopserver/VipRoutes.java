@@ -4,6 +4,7 @@ package shopserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -211,10 +212,10 @@ final class VipRoutes {
             }
             ids.remove(id);
             ids.add(Math.max(0, Math.min(ids.size(), r.getInt("to_sort", 0))), id);
-            while (items.size() > 0) {
-                items.remove(0);
+            // Set in place, so the shop's list never stands empty in between.
+            for (int i = 0; i < ids.size(); i++) {
+                items.set(i, new JsonPrimitive(ids.get(i)));
             }
-            ids.forEach(items::add);
             return null;
         });
         s.route("hand/me-hand-shop-api/add-item", r -> {
