@@ -13,6 +13,7 @@ public abstract class BaseXRecyclerActivity<T extends ViewDataBinding, E> extend
     public XERecyclerView xRecyclerView;
     public BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage;
+    private int loadedPage;
 
     protected abstract void doListData();
 
@@ -24,12 +25,13 @@ public abstract class BaseXRecyclerActivity<T extends ViewDataBinding, E> extend
 
     @Override
     public void onLoadMore() {
-        startPage++;
+        startPage = loadedPage + 1;
         doListData();
     }
 
     /** The first page replaces the rows, a later one adds to them. */
     protected void showData(PageEntity<E> page) {
+        loadedPage = startPage;
         if (startPage == 0) {
             adapter.setData(page.getList());
         } else {
