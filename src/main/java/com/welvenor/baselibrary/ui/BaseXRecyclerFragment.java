@@ -13,6 +13,7 @@ public abstract class BaseXRecyclerFragment<T extends ViewDataBinding, E> extend
     protected XERecyclerView xRecyclerView;
     protected BaseRViewAdapter<E, BaseViewHolder> adapter;
     protected int startPage;
+    private int loadedPage = -1;
 
     protected abstract void doListData();
 
@@ -24,12 +25,13 @@ public abstract class BaseXRecyclerFragment<T extends ViewDataBinding, E> extend
 
     @Override
     public void onLoadMore() {
-        startPage++;
+        startPage = loadedPage + 1;
         doListData();
     }
 
     /** The first page replaces the rows, a later one adds to them. */
     protected void showData(PageEntity<E> page) {
+        loadedPage = startPage;
         if (startPage == 0) {
             adapter.setData(page.getList());
         } else {
