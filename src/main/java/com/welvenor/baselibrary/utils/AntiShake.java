@@ -44,6 +44,6 @@ public class AntiShake {
     }
 
     public boolean check() {
-        return check(null);
+        return check(new Throwable().getStackTrace()[1].getMethodName());
     }
 }
