@@ -507,8 +507,8 @@ public class SharemallFragmentMineBindingImpl extends SharemallFragmentMineBindi
             }
 
 
-                // read isHand ? View.GONE : View.INVISIBLE
-                mboundView36AndroidViewVisibilityGoneAndroidViewVisibilityVisibleIsHandAndroidViewVisibilityGoneAndroidViewVisibilityVisible = ((isHandSafeUnbox) ? (android.view.View.GONE) : (android.view.View.INVISIBLE));
+                // read isHand ? View.GONE : View.VISIBLE
+                mboundView36AndroidViewVisibilityGoneAndroidViewVisibilityVisibleIsHandAndroidViewVisibilityGoneAndroidViewVisibilityVisible = ((isHandSafeUnbox) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read isHand ? View.VISIBLE : View.GONE
                 tvPerformanceAndroidViewVisibilityGoneAndroidViewVisibilityVisibleIsHand = ((isHandSafeUnbox) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
