@@ -107,7 +107,7 @@ public class SharemallItemVipStoreAddGoodsBindingImpl extends SharemallItemVipSt
         }
         View.OnClickListener doClick = mDoClick;
         if ((dirtyFlags & 0x6L) != 0) {
-            this.mboundView0.setOnClickListener(doClick);
+            this.mboundView1.setOnClickListener(doClick);
         }
     }
 
