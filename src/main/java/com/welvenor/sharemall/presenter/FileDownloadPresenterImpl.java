@@ -59,7 +59,7 @@ public class FileDownloadPresenterImpl {
                 throw new IOException("下载失败：" + response.code());
             }
             dir.mkdirs();
-            File file = new File(dir, System.currentTimeMillis() + ".jpg");
+            File file = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg", dir);
             try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 int len;
