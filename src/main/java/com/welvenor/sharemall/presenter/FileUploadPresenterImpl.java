@@ -84,7 +84,7 @@ public class FileUploadPresenterImpl implements BasePresenter {
         if (bitmap == null) {
             return source;
         }
-        File target = new File(MApplication.getAppContext().getCacheDir(), "upload_" + source.getName() + ".jpg");
+        File target = File.createTempFile("upload_" + source.getName(), ".jpg", MApplication.getAppContext().getCacheDir());
         try (FileOutputStream out = new FileOutputStream(target)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         }

@@ -15,12 +15,14 @@ import static com.welvenor.sharemall.ShopTestSupport.started;
 import static com.welvenor.sharemall.vip.VipTestSupport.vipHome;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -81,6 +83,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -236,7 +239,8 @@ public class VipJobsTest {
         String url = shop.getAsJsonArray("banner").get(0).getAsJsonObject().get("img_url").getAsString();
         assertTrue(url.startsWith(server().baseUrl()));
         try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals(Files.readAllBytes(new File(store.getCacheDir(), "upload_banner.png.jpg").toPath()), in.readAllBytes());
+            File[] compressed = store.getCacheDir().listFiles((dir, name) -> name.startsWith("upload_banner.png") && name.endsWith(".jpg"));
+            assertArrayEquals(Files.readAllBytes(compressed[0].toPath()), in.readAllBytes());
         }
         waitFor(() -> ((ImageView) ((ViewGroup) row(pics, 1)).getChildAt(0)).getDrawable() instanceof BitmapDrawable);
         row(pics, 1).performClick();
@@ -256,6 +260,35 @@ public class VipJobsTest {
 
         store.getRightSetting().performClick();
         shown(DialogShareImg.class);
+    }
+
+    @Test
+    public void twoPicturesOfTheSameNameBecomeTwoBanners() throws IOException {
+        JsonObject vip = newVip("0.00", 1);
+        VipStoreDecorationActivity store = storePage();
+        RecyclerView pics = store.findViewById(R.id.rv_pic);
+        row(pics, 0).performClick();
+        Intent pick = started(ImageGridActivity.class);
+        ArrayList<ImageItem> images = new ArrayList<>();
+        for (String album : new String[]{"camera", "download"}) {
+            File photo = new File(new File(store.getCacheDir(), album), "banner.png");
+            photo.getParentFile().mkdirs();
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(album.equals("camera") ? Color.RED : Color.BLUE);
+            try (OutputStream out = new FileOutputStream(photo)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ImageItem image = new ImageItem();
+            image.path = photo.getPath();
+            images.add(image);
+        }
+        shadowOf(store).receiveResult(pick, ImagePicker.RESULT_CODE_ITEMS, new Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, images));
+        waitFor(() -> pics.getAdapter().getItemCount() == 3);
+        JsonArray banners = server.state.find("hand_shops", "user_id", vip.get("user_id").getAsString()).getAsJsonArray("banner");
+        try (InputStream first = new URL(banners.get(0).getAsJsonObject().get("img_url").getAsString()).openStream();
+             InputStream second = new URL(banners.get(1).getAsJsonObject().get("img_url").getAsString()).openStream()) {
+            assertFalse(Arrays.equals(first.readAllBytes(), second.readAllBytes()));
+        }
     }
 
     @Test
