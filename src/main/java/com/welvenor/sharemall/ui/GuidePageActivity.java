@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class GuidePageActivity extends BaseSkinActivity<SharemallActivityGuidePageBinding> {
 
-    private boolean canFinish = false;
+    private volatile boolean canFinish = false;
     private Disposable appexitTask;
 
     @Override
