@@ -46,6 +46,22 @@ public class PushNotificationTest {
         assertEquals("https://shop.example/app", open.getDataString());
     }
 
+    @Test
+    public void eachOrderMessageOpensItsOwnOrder() {
+        XGPushManager.deliverNotifaction(new XGNotifaction(9, "订单已发货", "{\"type\":100,\"data\":{\"id\":\"12\"}}"));
+        XGPushManager.deliverNotifaction(new XGNotifaction(10, "订单已发货", "{\"type\":100,\"data\":{\"id\":\"13\"}}"));
+
+        assertEquals("12", shadowOf(notification(9).contentIntent).getSavedIntent().getStringExtra("orderDetailsId"));
+        assertEquals("13", shadowOf(notification(10).contentIntent).getSavedIntent().getStringExtra("orderDetailsId"));
+    }
+
+    @Test
+    public void aMessageWithoutTextStillNotifies() {
+        XGPushManager.deliverNotifaction(new XGNotifaction(11, "系统通知", ""));
+
+        assertEquals("系统通知", notification(11).extras.getString(Notification.EXTRA_TITLE));
+    }
+
     private static Notification notification(int id) {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getNotification(id);

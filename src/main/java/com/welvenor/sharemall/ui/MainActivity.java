@@ -238,6 +238,7 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        XGPushManager.setNotifactionCallback(null);
         if (appexitTask != null) {
             appexitTask.dispose();
             appexitTask = null;
@@ -270,6 +271,9 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
         PushMessageEntity pushMessage ;
         try {
             pushMessage = gson.fromJson(notifaction.getContent(),PushMessageEntity.class);
+            if (pushMessage == null) {
+                throw new IllegalStateException();
+            }
         }catch (Exception e){
             // 内容不是JSON时按纯文本推送处理
             pushMessage = new PushMessageEntity();
@@ -294,10 +298,10 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
                 intent.putExtra("orderDetailsId",pushMessage.getData().getId());
                 break;
         }
-        // Every notification uses request code 0 with FLAG_UPDATE_CURRENT, so a newer one replaces
-        // the extras of earlier pending intents.
+        // Each notification uses its notify id as the request code with FLAG_UPDATE_CURRENT, so
+        // only a notification with the same id replaces the extras of its pending intent.
         new NotificationUtils(this).sendNotification(notifaction.getNotifyId(), notifaction.getTitle(), content,
-                PendingIntent.getActivity(MApplication.getAppContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                PendingIntent.getActivity(MApplication.getAppContext(), notifaction.getNotifyId(), intent, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     @Override
@@ -481,6 +485,12 @@ public class MainActivity extends BaseSkinActivity<SharemallActivityMainBinding>
                             dialog.setOnDismissListener(dialog1 -> doHomeCouponDialog());
                             dialog.show();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doHomeCouponDialog();
                     }
 
                     @Override
