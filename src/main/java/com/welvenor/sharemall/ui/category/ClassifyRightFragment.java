@@ -535,7 +535,7 @@ public class ClassifyRightFragment extends BaseFragment<FragmentClassifyRightBin
                         }
                         finishRefresh();
                         finishLoadMore();
-                        if (!data.getData().getList().isEmpty()) {
+                        if (data.getData() != null && data.getData().getList() != null && !data.getData().getList().isEmpty()) {
                             // The page index advances only on a non-empty page.
                             page++;
                             goodsData.addAll(data.getData().getList());
