@@ -91,6 +91,22 @@ public class GrouponBargainTest {
                 shadowOf(MApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The spec row of a bargain goods opens the dialog whose "分享砍价" button launches the bargain too. */
+    @Test
+    public void theSpecRowOfABargainGoodsLaunchesTheBargain() throws Exception {
+        login();
+        GoodsDetailsActivity a = openGoods("3001");
+        scrollTo(a.xRecyclerView, 2);
+        a.findViewById(R.id.ll_type).performClick();
+        View dialog = buyDialog(a);
+        pick(dialog, "六瓶装");
+        assertEquals("分享砍价", ((android.widget.TextView) dialog.findViewById(R.id.tv_confirm)).getText().toString());
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> shadowOf(MApplication.getInstance()).peekNextStartedActivity() != null);
+        assertEquals(GoodsDetailsBargainActivity.class.getName(),
+                shadowOf(MApplication.getInstance()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void startABargainFollowItShareItAndBuyAtTheBargainedPrice() throws Exception {
         login();

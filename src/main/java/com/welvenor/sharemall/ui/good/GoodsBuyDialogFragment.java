@@ -11,6 +11,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -207,6 +208,16 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
             window.setAttributes(wlp);
         }
         addOnSoftKeyBoardVisibleListener(getActivity());
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (keyboardDecorView != null && keyboardListener != null) {
+            keyboardDecorView.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardListener);
+        }
+        keyboardListener = null;
+        keyboardDecorView = null;
+        super.onDestroyView();
     }
 
     @Override
@@ -425,11 +436,11 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
                 return;
             }
 
-            // 0 adds to cart, 8 launches a bargain, and every other type goes to the order form
+            // 0 adds to cart, 8 and 9 launch a bargain, and every other type goes to the order form
             // with one shop holding one goods entry.
             if (buyType == 0) {
                 doAddShopCart();
-            } else if (buyType == 8) {
+            } else if (buyType == 8 || buyType == 9) {
                 doLaunchBargain();
             } else {
                 if (buyType == 3) {// 拼团
@@ -756,6 +767,9 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
         }
     }
 
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
+    private View keyboardDecorView;
+
     /**
      * Watches every global layout of the activity's decor view. A visible frame of at least 80% of
      * the height counts as keyboard hidden. Example: 1500 of 2000 px is 0.75, so it is treated as
@@ -765,7 +779,8 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
 
         final View decorView = activity.getWindow().getDecorView();
 
-        decorView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        keyboardDecorView = decorView;
+        keyboardListener = () -> {
             Rect rect = new Rect();
             decorView.getWindowVisibleDisplayFrame(rect);
             int displayHeight = rect.bottom - rect.top;
@@ -784,6 +799,7 @@ public class GoodsBuyDialogFragment extends BaseDialogFragment<SharemallDialogFr
                 mBinding.etNum.clearFocus();
                 mBinding.etNum.setFocusable(false);
             }
-        });
+        };
+        decorView.getViewTreeObserver().addOnGlobalLayoutListener(keyboardListener);
     }
 }
