@@ -72,6 +72,7 @@ import java.util.Locale;
 class GoodsDetailsActivity$2$1 extends BaseViewHolder<BaseEntity> {
     final GoodsDetailsAdapter adapter;
     private final GoodsDetailsActivity activity;
+    private ViewPager.OnPageChangeListener bannerPageChangeListener;
 
     GoodsDetailsActivity$2$1(GoodsDetailsAdapter adapter, ViewDataBinding binding) {
         super(binding);
@@ -106,7 +107,10 @@ class GoodsDetailsActivity$2$1 extends BaseViewHolder<BaseEntity> {
                 if (bannerBinding.tvDay.getVisibility() == View.VISIBLE) {
                     // The tag holds a boxed Long because a long was passed to setTag above. This
                     // cast needs a Long there, so anything stored under tag_data must stay a Long.
-                    long itemDay = (long) bannerBinding.tvDay.getTag(R.id.tag_data);
+                    long itemDay = (long) bannerBinding.tvDay.getTag(R.id.tag_data) - 1;
+                    if (itemDay <= 0) {
+                        bannerBinding.tvDay.setVisibility(View.GONE);
+                    }
                     bannerBinding.tvDay.setTag(R.id.tag_data, itemDay);
                     bannerBinding.tvDay.setText(itemDay + activity.getString(R.string.sharemall_day));
                     bannerBinding.cvTime.start(24 * 3600 * 1000);
@@ -202,7 +206,10 @@ class GoodsDetailsActivity$2$1 extends BaseViewHolder<BaseEntity> {
                 goodsBannerBorderFragment.setArguments(new Bundle());
                 fragmentList.add(goodsBannerBorderFragment);
             }
-            bannerBinding.vpGoodsParticularsHead.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (bannerPageChangeListener != null) {
+                bannerBinding.vpGoodsParticularsHead.removeOnPageChangeListener(bannerPageChangeListener);
+            }
+            bannerPageChangeListener = new ViewPager.OnPageChangeListener() {
 
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -222,7 +229,8 @@ class GoodsDetailsActivity$2$1 extends BaseViewHolder<BaseEntity> {
                 public void onPageScrollStateChanged(int state) {
                     goodsBannerBorderFragment.setOpenAnim(list.size() - 1 == bannerBinding.vpGoodsParticularsHead.getCurrentItem());
                 }
-            });
+            };
+            bannerBinding.vpGoodsParticularsHead.addOnPageChangeListener(bannerPageChangeListener);
             // The limit covers every page, so no banner fragment is destroyed while paging.
             bannerBinding.vpGoodsParticularsHead.setOffscreenPageLimit(fragmentList.size());
             fragmentPagerAdapter.notifyDataSetChanged();
