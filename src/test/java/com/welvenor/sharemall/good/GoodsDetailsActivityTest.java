@@ -10,6 +10,7 @@ import static com.welvenor.sharemall.good.GoodsTestSupport.openGoods;
 import static com.welvenor.sharemall.good.GoodsTestSupport.pick;
 import static com.welvenor.sharemall.good.GoodsTestSupport.rows;
 import static com.welvenor.sharemall.good.GoodsTestSupport.scrollTo;
+import static com.welvenor.sharemall.good.GoodsTestSupport.start;
 import static com.welvenor.sharemall.good.GoodsTestSupport.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.ui.MApplication;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.good.DialogShareGoods;
 import com.welvenor.sharemall.ui.good.GoodsDetailsActivity;
@@ -34,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailsActivityTest {
@@ -83,6 +87,42 @@ public class GoodsDetailsActivityTest {
         a.mBinding.ivGoodsCollect.performClick();
         waitFor(() -> icon(a) == R.mipmap.ic_goods_collect_normal);
         assertEquals(0, rows("goods_follows", "1002"));
+    }
+
+    /** A tap on the heart while the page still loads asks to wait; the backend answers only after the tap. */
+    @Test
+    public void favouriteWhileThePageLoadsAsksToWait() throws Exception {
+        login();
+        GoodsDetailsActivity a;
+        synchronized (server().state) {
+            GoodsDetailsActivity.start(MApplication.getInstance(), "1002", null);
+            a = start(GoodsDetailsActivity.class);
+            a.mBinding.ivGoodsCollect.performClick();
+        }
+        assertEquals("请等待加载完成", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> a.adapter.getItemSize() > 0);
+    }
+
+    /** The page is built when the backend stops answering right after the goods arrived (comments, coupons). */
+    @Test
+    public void thePageIsBuiltWhenTheCommentsCannotBeHad() throws Exception {
+        String live = server().baseUrl();
+        int gone;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            gone = socket.getLocalPort();
+        }
+        try {
+            GoodsDetailsActivity a;
+            synchronized (server().state) {
+                GoodsDetailsActivity.start(MApplication.getInstance(), "1001", null);
+                a = start(GoodsDetailsActivity.class);
+                waitFor(() -> true);
+                System.setProperty("shop.base.url", "http://127.0.0.1:" + gone + "/");
+            }
+            waitFor(() -> a.adapter.getItemSize() > 0);
+        } finally {
+            System.setProperty("shop.base.url", live);
+        }
     }
 
     /** The goods poster is the backend's image; sharing it goes on to the share service's answer (no WeChat here). */

@@ -401,7 +401,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
             if (MApplication.getInstance().checkUserIsLogin()) {
                 // is_collection 0 adds the item to favourites and any other value removes it. Each
                 // success updates the flag and the icon.
-                if (0 == goodEntity.getIs_collection()) {
+                if (null == goodEntity || 0 == goodEntity.getIs_collection()) {
                     doCollection();
                 } else {
                     doCollectionDel();
@@ -640,8 +640,8 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         }
                     }
 
-                    // The chain continues only from here. The page is built after the comment
-                    // request completes, whether or not any comments were returned.
+                    // The chain continues from here or from onError. The page is built after the
+                    // comment request ends, whether or not any comments were returned.
                     @Override
                     public void onComplete() {
                         doListCoupon(false);
@@ -650,6 +650,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        doListCoupon(false);
                     }
                 });
     }
@@ -680,6 +681,16 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
 
                         @Override
                         public void onComplete() {
+                            if (isShowDialog) {
+                                hideProgress();
+                            } else {
+                                doGetMaterial();
+                            }
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
                             if (isShowDialog) {
                                 hideProgress();
                             } else {
