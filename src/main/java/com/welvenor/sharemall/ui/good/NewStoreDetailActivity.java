@@ -211,11 +211,13 @@ public class NewStoreDetailActivity extends BaseSkinActivity<ActivityNewShopDeta
                     public void onSuccess(BaseData baseData) {
                         // The local count and button are updated by one instead of reloading the
                         // store.
-                        storeEntity.setSum_collection(storeEntity.getSum_collection()-1);
-                        storeEntity.setIs_collection(0);
+                        if (storeEntity != null) {
+                            storeEntity.setSum_collection(storeEntity.getSum_collection()-1);
+                            storeEntity.setIs_collection(0);
+                            mBinding.tvFollowNumber.setText(String.format(getString(R.string.sharemall_format_follow_number), storeEntity.getSum_collection()));
+                        }
                         mBinding.tvFollow.setSelected(false);
                         mBinding.tvFollow.setText(R.string.sharemall_collection);
-                        mBinding.tvFollowNumber.setText(String.format(getString(R.string.sharemall_format_follow_number), storeEntity.getSum_collection()));
                     }
                 });
 
@@ -230,11 +232,13 @@ public class NewStoreDetailActivity extends BaseSkinActivity<ActivityNewShopDeta
                 .subscribe(new FastObserver<BaseData>(this) {
                     @Override
                     public void onSuccess(BaseData baseData) {
-                        storeEntity.setSum_collection(storeEntity.getSum_collection()+1);
-                        storeEntity.setIs_collection(1);
+                        if (storeEntity != null) {
+                            storeEntity.setSum_collection(storeEntity.getSum_collection()+1);
+                            storeEntity.setIs_collection(1);
+                            mBinding.tvFollowNumber.setText(String.format(getString(R.string.sharemall_format_follow_number), storeEntity.getSum_collection()));
+                        }
                         mBinding.tvFollow.setSelected(true);
                         mBinding.tvFollow.setText(R.string.sharemall_collectioned);
-                        mBinding.tvFollowNumber.setText(String.format(getString(R.string.sharemall_format_follow_number), storeEntity.getSum_collection()));
 
                     }
                 });
