@@ -90,6 +90,6 @@ public class PhotoBrowseActivity extends AppCompatActivity {
         if (position < entityEntities.size()) {
             vpContent.setCurrentItem(position);
         }
-        tvCount.setText(String.format(Locale.CHINA, "%d/%d", position + 1, entityEntities.size()));
+        tvCount.setText(String.format(Locale.CHINA, "%d/%d", vpContent.getCurrentItem() + 1, entityEntities.size()));
     }
 }
