@@ -76,8 +76,8 @@ public class BargainListActivity extends BaseSkinXRecyclerActivity<SharemallActi
 
     @Override
     protected void initData() {
-        // The list is not loaded here. Its first refresh is started from the banner request's
-        // onComplete, so the header is placed before the first page arrives.
+        // The list is not loaded here. Its first refresh is started when the banner request
+        // finishes or fails, so the header is placed before the first page arrives.
         doGetBanner();
     }
 
@@ -118,8 +118,14 @@ public class BargainListActivity extends BaseSkinXRecyclerActivity<SharemallActi
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        xRecyclerView.refresh();
+                    }
+
+                    @Override
                     public void onComplete() {
-                        // This is the only place the first page is requested, so list loading
+                        // The first page is requested here or in onError, so list loading
                         // waits for the banner request to finish.
                         xRecyclerView.refresh();
                     }
