@@ -274,9 +274,10 @@ public class GoodsDetailsBargainActivity extends BaseSkinXRecyclerActivity<Share
                                             // restarts for a full 24 hours. Without a day label
                                             // the page refreshes to pick up the new status.
                                             if (topBinding.tvDay.getVisibility() == View.VISIBLE) {
-                                                long days = (long) topBinding.tvDay.getTag(R.id.tag_data);
+                                                long days = (long) topBinding.tvDay.getTag(R.id.tag_data) - 1;
                                                 topBinding.tvDay.setTag(R.id.tag_data, days);
                                                 topBinding.tvDay.setText(days + "" + getString(R.string.sharemall_day));
+                                                if (days <= 0) topBinding.tvDay.setVisibility(View.GONE);
                                                 //下一时间间隔
                                                 topBinding.cvTime.start(86400000L);
                                             } else
@@ -323,10 +324,16 @@ public class GoodsDetailsBargainActivity extends BaseSkinXRecyclerActivity<Share
 
                     @Override
                     public void onComplete() {
-                        // Recommendations are requested from onComplete, so they always follow the
-                        // helper request.
+                        // Recommendations are requested from onComplete or onError, so they always
+                        // follow the helper request.
                         doListCommendGoods();
 
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doListCommendGoods();
                     }
                 });
     }
