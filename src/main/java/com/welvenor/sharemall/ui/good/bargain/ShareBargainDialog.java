@@ -124,6 +124,10 @@ public class ShareBargainDialog extends BaseProgressDialog implements View.OnCli
             params.setImageUrl(orderEntity.getItem().getImg_url());
             wechatMoments.share(params);
         } else if (i == R.id.tv_share_save_local) {
+            if (TextUtils.isEmpty(imageUrl)) {
+                ToastUtils.showShort(R.string.sharemall_share_image_not_tips);
+                return;
+            }
             showProgress("");
             List<String> urls = new ArrayList<>();
             urls.add(imageUrl);
