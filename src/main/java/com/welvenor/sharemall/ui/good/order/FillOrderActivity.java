@@ -541,6 +541,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
         float availableCouponSumPrice = getAvailableCouponSumPrice();
         if (defaultChoice || (platformCouponEntity != null && Strings.toFloat(platformCouponEntity.getCondition_num()) > availableCouponSumPrice)) {
             defaultChoice = false;
+            platformCouponEntity = null;
             for (MineCouponEntity coupon : coupons) {
                 if (availableCouponSumPrice >= Strings.toFloat(coupon.getCondition_num())) {
                     platformCouponEntity = coupon;
@@ -847,6 +848,12 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onComplete();
+                    }
+
+                    @Override
                     public void onComplete() {
                         doListAddress();
                     }
@@ -867,6 +874,12 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                                    if (data.getData() != null) {
                                        choiceAddress = data.getData();
                                    }
+                               }
+
+                               @Override
+                               public void onError(Throwable e) {
+                                   super.onError(e);
+                                   onComplete();
                                }
 
                                @Override
@@ -915,6 +928,12 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                                }
 
                                @Override
+                               public void onError(Throwable e) {
+                                   super.onError(e);
+                                   onComplete();
+                               }
+
+                               @Override
                                public void onComplete() {
                                    doListGoodsDelivery();
                                }
@@ -952,6 +971,12 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onComplete();
+                    }
+
+                    @Override
                     public void onComplete() {
                         fillExpressFeeEntity.setBuy(canBuy);
                         if (idCardEntity != null) {
@@ -975,7 +1000,15 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                 .subscribe(new FastObserver<BaseData<IdCardEntity>>() {
                                @Override
                                public void onSuccess(BaseData<IdCardEntity> data) {
-                                   idCardEntity = data.getData();
+                                   if (data.getData() != null) {
+                                       idCardEntity = data.getData();
+                                   }
+                               }
+
+                               @Override
+                               public void onError(Throwable e) {
+                                   super.onError(e);
+                                   onComplete();
                                }
 
                                @Override
