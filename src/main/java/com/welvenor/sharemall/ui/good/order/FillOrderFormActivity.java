@@ -658,6 +658,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onComplete();
+                    }
+
+                    @Override
                     public void onComplete() {
                         if (!TextUtils.isEmpty(choiceAddress.getMaid())) {
                             //计算运费
@@ -701,6 +707,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onComplete();
+                    }
+
+                    @Override
                     public void onComplete() {
                         doListGoodsDelivery();
                     }
@@ -740,6 +752,12 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onComplete();
+                    }
+
+                    @Override
                     public void onComplete() {
                         fillExpressFeeEntity.setBuy(canBuy);
                         if (idCardEntity != null && TextUtils.isEmpty(idCardEntity.getCard_no())) {
@@ -762,9 +780,17 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
 
                     @Override
                     public void onSuccess(BaseData<IdCardEntity> data) {
-                        idCardEntity = data.getData();
+                        if (data.getData() != null) {
+                            idCardEntity = data.getData();
+                        }
                         ((SharemallActivityFillOrderFormBinding) mBinding).etIdCard.setText(idCardEntity.getCard_no());
                         ((SharemallActivityFillOrderFormBinding) mBinding).setShowCrossBorder(true);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onComplete();
                     }
 
                     @Override
@@ -820,6 +846,7 @@ public class FillOrderFormActivity extends BaseSkinActivity<SharemallActivityFil
                         for (GoodsDetailedEntity goods : shopCartEntity.getList()) {
                             if (TextUtils.equals(goods.getItem_id(), itemId)) {
                                 goodsList.add(goods);
+                                goodsPrice = 0;
                                 for (int i = 0; i < goodsList.size(); i++) {
                                     GoodsDetailedEntity goodsDetailedEntity = goodsList.get(i);
                                     goodsPrice += Strings.toDouble(goodsDetailedEntity.getRealPrice()) * Strings.toDouble(goodsDetailedEntity.getNum());
