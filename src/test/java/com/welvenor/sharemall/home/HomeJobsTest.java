@@ -11,11 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ShopTestSupport;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.home.FloorActivity;
 import com.welvenor.sharemall.ui.home.FloorNewActivity;
 
 import org.junit.Test;
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import shopserver.ShopServer;
 
@@ -87,5 +92,33 @@ public class HomeJobsTest {
         assertTrue(HomeTestSupport.texts(tabs).contains("饮品"));
         HomeTestSupport.waitForText(a, "每日坚果礼盒");
         assertTrue(!HomeTestSupport.texts(a).contains("鲜榨果汁"));
+    }
+
+    /** A store block whose entry has no picture of its own is shown on the home tab. */
+    @Test
+    public void browseAStoreBlockWithAnEntryWithoutPicture() {
+        JsonArray floors = ShopTestSupport.server().state.find("floors", "use_position", "1").getAsJsonArray("list");
+        floors.add(JsonParser.parseString("{\"type\":22,\"show_type\":3,\"isShow\":1,\"isShowAll\":1,\"moduleList\":"
+                + "[{\"type\":1,\"title\":\"好店\",\"floor_data\":[{\"title\":\"示例服饰店\",\"param\":\"1\",\"type\":3}]}]}"));
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RecyclerView home = main.findViewById(R.id.rv_home_content);
+            waitForFrames(() -> {
+                RecyclerView entries = home.findViewById(R.id.rv_store_item_three_content);
+                return entries != null && entries.getChildCount() == 1;
+            });
+        } finally {
+            floors.remove(floors.size() - 1);
+        }
+    }
+
+    /** A floor page with two seckill blocks shows the running scene's goods in each. */
+    @Test
+    public void eachSeckillBlockOfAFloorPageShowsItsGoods() {
+        ShopTestSupport.server().state.table("floors").add(JsonParser.parseString("{\"use_position\":\"77\",\"shop_id\":\"\",\"title\":\"秒杀\","
+                + "\"content\":{\"bg_color\":\"\",\"bg_img\":\"\"},\"list\":[{\"type\":18,\"floor_data\":[{\"kind\":2},{\"kind\":2}]}]}"));
+        FloorActivity a = Robolectric.buildActivity(FloorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FloorActivity.class).putExtra("param", "77")).setup().get();
+        waitForFrames(() -> Collections.frequency(HomeTestSupport.texts(a), "每日坚果礼盒") == 2);
     }
 }

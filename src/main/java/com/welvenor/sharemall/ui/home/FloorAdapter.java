@@ -219,9 +219,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                 doGetBargainList(floorEntity);
             } else if (floorEntity.getType() == 18) {
                 //无需额外请求
-                requestCount++;
-                // Type 18 needs no request, so it counts as one that is already finished.
-                requestResult();
+                // Type 18 needs no request, so it is not counted.
             } else if (floorEntity.getType() == 19) {
 
                 requestCount++;
@@ -251,10 +249,14 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
     @Override
     public void insert(int pos, List<NewFloorEntity> items) {
         if (items != null && !items.isEmpty()) {
-            // The items go into the live list right away. requestData() then publishes floorItems
-            // when their requests are done.
-            this.items.addAll(pos, items);
+            // floorItems is rebuilt as the floors before pos, the new floors, then the rest.
+            // The extra count holds publishing until the list is complete.
+            List<NewFloorEntity> tail = new ArrayList<>(this.items.subList(pos, this.items.size()));
+            floorItems = new ArrayList<>(this.items.subList(0, pos));
+            requestCount++;
             requestData(items);
+            floorItems.addAll(tail);
+            requestResult();
         } else {
             // Null or empty input goes straight to the base adapter and starts no request.
             super.insert(pos, items);
@@ -316,6 +318,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
     public BaseViewHolder holderInstance(ViewDataBinding binding) {
         return new BaseViewHolder<NewFloorEntity>(binding) {
             private float screenWidth;
+            private OnGoodsPageChangeListener pageChangeListener;
 
 
             @Override
@@ -512,8 +515,12 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                     // FragmentStatePagerAdapter places fragments by container id, so two pagers
                     // sharing an id would put pages into the wrong one.
                     listBinding.vpContent.setId(getViewPagerId(position));
-                    // A listener is added on every bind of this holder.
-                    listBinding.vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener(listBinding.vpContent));
+                    // The listener from the previous bind of this holder is removed first.
+                    if (pageChangeListener != null) {
+                        listBinding.vpContent.removeOnPageChangeListener(pageChangeListener);
+                    }
+                    pageChangeListener = new OnGoodsPageChangeListener(listBinding.vpContent);
+                    listBinding.vpContent.addOnPageChangeListener(pageChangeListener);
                     initSecondKill(item, listBinding.vpContent, new SecondKillLoader() {
                         @Override
                         public Fragment getFragment(SeckillSceneEntity item, int position) {
@@ -557,7 +564,11 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                     // With no groupon categories the pager is left as it was.
                     if (!Strings.isEmpty(item.getGrouponSceneList())) {
                         grouponBinding.vpContent.setId(getViewPagerId(position));
-                        grouponBinding.vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener(grouponBinding.vpContent));
+                        if (pageChangeListener != null) {
+                            grouponBinding.vpContent.removeOnPageChangeListener(pageChangeListener);
+                        }
+                        pageChangeListener = new OnGoodsPageChangeListener(grouponBinding.vpContent);
+                        grouponBinding.vpContent.addOnPageChangeListener(pageChangeListener);
                         String[] titles = new String[item.getGrouponSceneList().size()];
                         List<Fragment> fragments = new ArrayList<>(titles.length);
                         GrouponCategoryEntity grouponCategoryEntity;
@@ -673,8 +684,6 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                         adapter.setData(item.getGoods_data());
                     }
                 } else if (binding instanceof SharemallItemFloorHalfImageBinding) {
-                    // Counter used to walk floor_data while the inner adapter picks layouts.
-                    int[] myPosition = {0};
                     SharemallItemFloorHalfImageBinding bind = (SharemallItemFloorHalfImageBinding) binding;
                     setMargins(bind.getRoot(), DensityUtils.dp2px(item.getTop()), DensityUtils.dp2px(item.getBottom()));
                     GridLayoutManager manager = new GridLayoutManager(getContext(), 2);
@@ -682,13 +691,15 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                     bind.rvFloor.setLayoutManager(manager);
                     BaseRViewAdapter<NewFloorEntity.FloorDataBean, BaseViewHolder> adapter = new BaseRViewAdapter<NewFloorEntity.FloorDataBean, BaseViewHolder>(getContext()) {
                         @Override
-                        public int layoutResId(int viewType) {
-                            // This relies on layoutResId being called once per item, in list
-                            // order. The counter is reset to 0 before data is set.
-                            myPosition[0] += 1;
+                        public int getItemViewType(int position) {
                             // Kind 1 shows a half image. Any other kind shows the seckill goods
                             // block, which starts its own requests.
-                            return (item.getFloor_data().get(myPosition[0] - 1).getKind() == 1) ? R.layout.item_floor_half_image : R.layout.fragment_home_seckill_goods;
+                            return getItem(position).getKind() == 1 ? 1 : 0;
+                        }
+
+                        @Override
+                        public int layoutResId(int viewType) {
+                            return viewType == 1 ? R.layout.item_floor_half_image : R.layout.fragment_home_seckill_goods;
                         }
 
 
@@ -721,9 +732,6 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
 
                     };
                     bind.rvFloor.setAdapter(adapter);
-                    // Reset after setAdapter and before setData so the first layoutResId call
-                    // reads item 0.
-                    myPosition[0] = 0;
                     if (!Strings.isEmpty(item.getFloor_data())) {
                         adapter.setData(item.getFloor_data());
                     }
@@ -1111,15 +1119,15 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
     }
 
     /**
-     * Seckill goods adapter of the most recently bound seckill block. doGetGoods() fills whichever
-     * adapter is stored here when its response arrives.
+     * Seckill goods adapter of the most recently bound seckill block. doGetGoods() fills the
+     * adapter set on its own block's list.
      */
     private BaseRViewAdapter<SeckillItemList, BaseViewHolder> adapter;
 
 
     /**
-     * Chosen scenes are kept on the adapter and never cleared, so a scene picked from an earlier
-     * response stays a candidate.
+     * Chosen scenes are kept on the adapter and cleared when each scene response arrives, so
+     * only scenes from that response are candidates.
      */
     private SeckillSceneEntity entity;
     private SeckillSceneEntity entitySeckill;
@@ -1244,7 +1252,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                 .subscribe(new FastObserver<BaseData<PageEntity<GoodsListEntity>>>() {
                     @Override
                     public void onSuccess(BaseData<PageEntity<GoodsListEntity>> data) {
-                        if (data != null && data.getData().getList() != null && !data.getData().getList().isEmpty()) {
+                        if (data != null && data.getData() != null && data.getData().getList() != null && !data.getData().getList().isEmpty()) {
                             mGoodProduct = data.getData().getList().get(0);
                         }
                     }
@@ -1273,6 +1281,9 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                         if (data.getData() == null || Strings.isEmpty(data.getData().getList())) {
                             return;
                         }
+                        // Scenes are chosen from this response only.
+                        entity = null;
+                        entitySeckill = null;
                         // These flags record whether this response had a scene under way or
                         // upcoming.
                         boolean isEntity = false;
@@ -1350,7 +1361,7 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
         manager.setOrientation(GridLayoutManager.VERTICAL);
         binding.rvSeckill.setLayoutManager(manager);
 
-        // Replaces the shared adapter field, so a later response fills this adapter.
+        // Replaces the shared adapter field. Responses fill the adapter set on this list.
         binding.rvSeckill.setAdapter(adapter = new BaseRViewAdapter<SeckillItemList, BaseViewHolder>(getContext()) {
             @Override
             public int layoutResId(int viewType) {
@@ -1401,11 +1412,13 @@ public class FloorAdapter extends BaseRViewAdapter<NewFloorEntity, BaseViewHolde
                             }
 
 
+                            BaseRViewAdapter<SeckillItemList, BaseViewHolder> blockAdapter =
+                                    (BaseRViewAdapter<SeckillItemList, BaseViewHolder>) binding.rvSeckill.getAdapter();
                             // At most the first two items are shown.
                             if (data.getData().getList().size() > 2) {
-                                adapter.setData(data.getData().getList().subList(0, 2));
+                                blockAdapter.setData(data.getData().getList().subList(0, 2));
                             } else {
-                                adapter.setData(data.getData().getList());
+                                blockAdapter.setData(data.getData().getList());
                             }
 
 
