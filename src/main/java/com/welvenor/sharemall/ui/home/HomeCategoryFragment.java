@@ -53,6 +53,7 @@ public class HomeCategoryFragment extends BaseFragment<SharemallFragmentHomeTang
     protected void initData() {
         RetrofitApiFactory.createApi(HomeApi.class).doListFloors(getArguments().getString("param"), getArguments().getString("store_id"))
                 .compose(RxSchedulers.compose())
+                .doFinally(() -> mBinding.srl.finishRefresh())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<FloorPageEntity<NewFloorEntity>>>(this) {
                     @Override
