@@ -244,13 +244,13 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeNewBinding> 
             @Override
             public void onStickyChange(@NonNull List<View> permanentStickys) {
                 //背景表示是否处于悬停状态（第一个子View是否是“可悬停的”）
+                boolean isPinned = false;
                 for(int i = 0 ; i < permanentStickys.size() ; i++) {
                     if (permanentStickys.get(i).getId() == R.id.tl_content) {
-                        mBinding.tlContent.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                    }else {
-                        mBinding.tlContent.setBackgroundColor(Color.parseColor(tabBgColor));
+                        isPinned = true;
                     }
                 }
+                mBinding.tlContent.setBackgroundColor(Color.parseColor(isPinned ? "#FFFFFF" : tabBgColor));
             }
         });
 
@@ -499,7 +499,7 @@ public class HomeFragment extends BaseFragment<SharemallFragmentHomeNewBinding> 
                                             // multipleItems.size() - 1.
                                             multipleItems.add(new MultipleItem(25, item));
                                             //每个优惠券楼层数据都刷新同一个条目
-                                            for (int i = 0; i < floorData.size(); i++) {
+                                            for (int i = 0; floorData != null && i < floorData.size(); i++) {
                                                 // Coupons are stored on each floor_data entry, not
                                                 // on the floor. Nothing is added to multipleItems
                                                 // inside this loop, so every request targets the
