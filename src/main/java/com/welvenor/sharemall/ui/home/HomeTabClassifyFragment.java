@@ -140,7 +140,7 @@ public class HomeTabClassifyFragment extends BaseFragment<FragmentHomeTabItemBin
                     if (count == 0)
                         goodsAdapter.notifyDataSetChanged();
                     else
-                        goodsAdapter.notifyItemInserted(count);
+                        goodsAdapter.notifyItemRangeInserted(count, goodsAdapter.getItemCount() - count);
                     count = goodsAdapter.getItemCount();
                 }
 
