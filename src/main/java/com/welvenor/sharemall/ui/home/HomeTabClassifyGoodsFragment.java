@@ -147,7 +147,7 @@ public class HomeTabClassifyGoodsFragment extends BaseFragment<FragmentHomeTabIt
                     if (count == 0)
                         goodsAdapter.notifyDataSetChanged();
                     else
-                        goodsAdapter.notifyItemInserted(count);
+                        goodsAdapter.notifyItemRangeInserted(count, goodsAdapter.getItemCount() - count);
                     count = goodsAdapter.getItemCount();
                 }
 
