@@ -121,11 +121,11 @@ public class HomeTabFragment extends BaseFragment<FragmentHomeTabItemBinding> {
                         if (goodsAdapter!=null) {
                             // count holds the item total after the previous reply. Zero means a
                             // full rebind; otherwise notification starts at the old end. With 20
-                            // items shown and 20 more arriving, it notifies at 20 and count
-                            // becomes 40.
+                            // items shown and 20 more arriving, it notifies 20 rows inserted at
+                            // 20 and count becomes 40.
                             if (count==0)
                             goodsAdapter.notifyDataSetChanged();
-                            else goodsAdapter.notifyItemInserted(count);
+                            else goodsAdapter.notifyItemRangeInserted(count, goodsAdapter.getItemCount() - count);
                             count=goodsAdapter.getItemCount();
                         }
                         // Load-more is finished on success and on error alike, so the host's
