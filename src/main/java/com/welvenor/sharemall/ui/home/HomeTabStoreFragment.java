@@ -135,10 +135,10 @@ public class HomeTabStoreFragment extends BaseFragment<FragmentHomeTabItemBindin
                         if (storeAdapter!=null) {
                             // count holds the item total after the previous reply; zero means a
                             // full rebind. With 20 stores shown and 20 more arriving, it notifies
-                            // at 20 and count becomes 40.
+                            // 20 rows inserted at 20 and count becomes 40.
                             if (count==0)
                             storeAdapter.notifyDataSetChanged();
-                            else storeAdapter.notifyItemInserted(count);
+                            else storeAdapter.notifyItemRangeInserted(count, storeAdapter.getItemCount() - count);
                             count=storeAdapter.getItemCount();
                         }
                         // Load-more is finished on success and on error alike, so the host's
