@@ -108,6 +108,8 @@ public class SeckillGoodsFragment extends BaseXRecyclerFragment<FragmentHomeSeck
                     @Override
                     public void onSuccess(BaseData<PageEntity<SeckillSceneEntity>> data) {
                         if (data.getData() != null) {
+                            entity = null;
+                            entitySeckill = null;
                             boolean isSeckillNow = false;
                             boolean isSeckillFuture = false;
                             // An empty list returns without calling setShow, so the block stays
@@ -224,7 +226,7 @@ public class SeckillGoodsFragment extends BaseXRecyclerFragment<FragmentHomeSeck
                 .subscribe(new FastObserver<BaseData<FloorPageEntity<NewFloorEntity>>>() {
                     @Override
                     public void onSuccess(BaseData<FloorPageEntity<NewFloorEntity>> data) {
-                        if (data.getData().getContent() != null) {
+                        if (data.getData() != null && data.getData().getContent() != null) {
                             for (NewFloorEntity floorEntity : data.getData().getContent().getList()) {
                                 if (floorEntity.getType() == 18) {
                                     for (NewFloorEntity.FloorDataBean floorDataBean : floorEntity.getFloor_data()) {
