@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ShopTestSupport;
 import com.welvenor.sharemall.ui.good.bargain.BargainListActivity;
@@ -21,6 +24,12 @@ import com.welvenor.sharemall.ui.home.ShareMallActivity;
 import com.welvenor.sharemall.ui.home.ShareMallListActivity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponAreaActivity;
 import com.welvenor.sharemall.ui.home.seckill.SeckillAreaActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +58,25 @@ public class AreaJobsTest {
         a.findViewById(R.id.tv_more).performClick();
         ShopTestSupport.started(ShareMallListActivity.class.getName());
         HomeTestSupport.waitForText(open(ShareMallListActivity.class), "东北大米5kg");
+    }
+
+    /** The supermarket opens without a crash when its floor page has no floors for the banner yet. */
+    @Test
+    public void browseTheSupermarketWithoutBannerFloors() {
+        JsonObject page = ShopTestSupport.server().state.find("floors", "use_position", "5");
+        JsonArray floors = page.getAsJsonArray("list");
+        page.add("list", new JsonArray());
+        List<Throwable> crashes = new ArrayList<>();
+        // Calls run in the order made, so the banner's answer is handled before the must-buy goods show.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            HomeTestSupport.waitForText(open(ShareMallActivity.class), "东北大米5kg");
+            assertEquals(new ArrayList<>(), crashes);
+        } finally {
+            RxJavaPlugins.reset();
+            page.add("list", floors);
+        }
     }
 
     /** Job 16: the curated lists: new products, daily shops, all-love-buy and green goods. */
@@ -92,6 +120,29 @@ public class AreaJobsTest {
         View row = HomeTestSupport.row(list, "连帽休闲外套 两人团");
         row.findViewById(R.id.sctv_join).performClick();
         waitForFrames(() -> HomeTestSupport.has(server, "reminders", "item_id", "2001"));
+    }
+
+    /** A group-buy category with more than a page of goods shows the next page once the list is scrolled to its end. */
+    @Test
+    public void scrollTheGrouponListToItsSecondPage() {
+        JsonArray items = ShopTestSupport.server().state.table("groupon_items");
+        int seeded = items.size();
+        for (int i = 0; i < 20; i++) {
+            items.add(items.get(0).deepCopy());
+        }
+        try {
+            RecyclerView list = HomeTestSupport.visible(open(GrouponAreaActivity.class), R.id.xrv_data);
+            HomeTestSupport.waitForRows(list, 20);
+            LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+            list.scrollToPosition(rows.getItemCount() - 1);
+            waitForFrames(() -> rows.findLastVisibleItemPosition() == rows.getItemCount() - 1);
+            list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+            HomeTestSupport.waitForRows(list, 21);
+        } finally {
+            while (items.size() > seeded) {
+                items.remove(items.size() - 1);
+            }
+        }
     }
 
     /** Job 19: the bargain goods list; a row opens the goods page. */

@@ -156,7 +156,8 @@ public class ShareMallActivity extends BaseActivity<ActivitySharemallBinding> {
                     @Override
                     public void onSuccess(BaseData<FloorPageEntity<NewFloorEntity>> data) {
 
-                        if (data.getData().getContent() != null) {
+                        if (data.getData().getContent() != null && data.getData().getList() != null
+                                && !data.getData().getList().isEmpty()) {
                             List<String> bannerList = new ArrayList<>();
                             // Only the first floor's data feeds the banner, one image per
                             // floor-data entry.
