@@ -60,12 +60,15 @@ public class VNoticeLayoutAdapter extends DelegateAdapter.Adapter{
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (newFloorEntity != null){
-            // An empty colour falls back to transparent; a non-empty unparseable one makes
-            // Color.parseColor throw.
+            // An empty colour falls back to transparent, and so does a non-empty unparseable one.
             if (TextUtils.isEmpty(newFloorEntity.getBgcolor())){
                 ((ViewHolder) holder).roundConstraintLayout.setBackgroundColor(Color.parseColor("#00FFFFFF"));
             } else {
-                ((ViewHolder) holder).roundConstraintLayout.setBackgroundColor(Color.parseColor(newFloorEntity.getBgcolor()));
+                try {
+                    ((ViewHolder) holder).roundConstraintLayout.setBackgroundColor(Color.parseColor(newFloorEntity.getBgcolor()));
+                } catch (IllegalArgumentException e) {
+                    ((ViewHolder) holder).roundConstraintLayout.setBackgroundColor(Color.parseColor("#00FFFFFF"));
+                }
             }
             GlideShowImageUtils.displayNetImage(mContext,newFloorEntity.getBgurl(),((ViewHolder) holder).imageViewBg);
 
