@@ -93,6 +93,8 @@ public class VNoticeLayoutItemAdapter extends BaseQuickAdapter<NewFloorEntity.Mo
                 }
             });
             recyclerView.setAdapter(adapter);
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 
