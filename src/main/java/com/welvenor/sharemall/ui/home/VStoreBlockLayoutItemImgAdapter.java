@@ -36,7 +36,7 @@ public class VStoreBlockLayoutItemImgAdapter extends BaseQuickAdapter<NewFloorEn
         // instead.
         if (!TextUtils.isEmpty(item.getImg_url())) {
             GlideShowImageUtils.displayNetImage(activity, item.getImg_url(), iconView);
-        } else {
+        } else if (item.getGood_info() != null) {
             GlideShowImageUtils.displayNetImage(activity, item.getGood_info().getImg_url(), iconView);
         }
     }
