@@ -96,6 +96,10 @@ public class MZBannerView<T> extends RelativeLayout {
         }
     }
 
+    public void pause() {
+        mHandler.removeCallbacks(mTurn);
+    }
+
     public void setCanLoop(boolean canLoop) {
         mCanLoop = canLoop;
         if (!canLoop) {

@@ -58,6 +58,8 @@ public class FloorBannerCell extends MarginsBaseCell<LinearLayout> {
 
     @Override
     public void unbindView(@NonNull LinearLayout view) {
+        MZBannerView convenientBanner = view.findViewById(R.id.cb_banner);
+        convenientBanner.pause();
         super.unbindView(view);
     }
 
