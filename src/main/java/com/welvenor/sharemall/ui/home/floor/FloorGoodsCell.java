@@ -52,6 +52,7 @@ public class FloorGoodsCell extends MarginsBaseCell<LinearLayout> {
                 break;
             case 8:
                 tvTitle.setText(ResourceUtil.getString(R.string.sharemall_recommend_shop));
+                break;
             // Type 10 floors show no title row.
             case 10:
                 llTitle.setVisibility(View.GONE);
