@@ -49,8 +49,16 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
         vpContent.setId(item.getType());
         // For item type 9 the pager is cast to ChildAutoHeightViewPager; the cast throws if
         // vp_content is any other ViewPager.
-        if (getItemType(item) == 9)
-            vpContent.addOnPageChangeListener(new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent));
+        Object oldListener = vpContent.getTag(R.id.vp_content);
+        if (oldListener instanceof ViewPager.OnPageChangeListener) {
+            vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
+            vpContent.setTag(R.id.vp_content, null);
+        }
+        if (getItemType(item) == 9) {
+            OnGoodsPageChangeListener goodsListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
+            vpContent.setTag(R.id.vp_content, goodsListener);
+            vpContent.addOnPageChangeListener(goodsListener);
+        }
         // The loader creates one fragment per scene. loadComplete runs after the adapter is set,
         // so the tabs bind to filled pages and select the running scene.
         initSecondKill(item, vpContent, new FloorAdapter.SecondKillLoader() {
