@@ -57,8 +57,8 @@ public class GrouponListFragment extends BaseXRecyclerFragment<SharemallFragment
     protected void initUI() {
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Load-more is off, so pages are requested only through refresh.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Load-more is on, so further pages are requested as the list scrolls.
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
         adapter = new BaseRViewAdapter<GrouponGoodsListEntity, BaseViewHolder>(getContext(), xRecyclerView) {
 
