@@ -77,9 +77,11 @@ public class ImportCodeActivity extends BaseLoginActivity<ActivityImportCodeBind
         mBinding.codeInput.setListener(this);
         // TimerTask runs off the main thread, so showing the keyboard is posted back with
         // runOnUiThread after 600 ms.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(() -> KeyboardUtils.showKeyboard(mBinding.codeInput));
             }
         }, 600);
