@@ -69,7 +69,7 @@ public class LoginPasswordActivity extends BaseLoginActivity<ActivityLoginPasswo
         mBinding.cbLoginIs.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Checked shows the password as visible text. Unchecked restores the masked text
             // password type.
-            mBinding.etPassword.setInputType(isChecked ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD :
+            mBinding.etPassword.setInputType(isChecked ? (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) :
                     (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD));
             // Puts the caret back at the end after the input type change.
             Editable text = mBinding.etPassword.getText();
