@@ -53,6 +53,8 @@ import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 import com.welvenor.sharemall.ui.shopcart.NoticeMsgActivity;
 import com.welvenor.sharemall.ui.shopcart.RecentContactsActivity;
 import com.welvenor.sharemall.ui.vip.VIPShareActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import shopserver.ShopServer;
 
@@ -109,6 +112,47 @@ public class PersonalJobsTest {
         // 我的服务: the fragment's own three cells, then the floor's 领券中心 under its caption.
         RecyclerView services = mine.findViewById(R.id.rv_mine_service_content);
         waitForFrames(() -> services.getAdapter().getItemCount() == 4 && shows(services, "领券中心"));
+    }
+
+    @Test
+    public void aRefreshWhileTheTabLoadsListsEachServiceOnce() throws InterruptedException {
+        newUser(server, "13900001307");
+        // A slow backend: no answer comes until the tab has been pulled to refresh.
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        new Thread(() -> {
+            synchronized (server.state) {
+                held.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }).start();
+        held.await();
+        MainActivity main;
+        SmartRefreshLayout refresh;
+        try {
+            main = mineTab();
+            refresh = main.findViewById(R.id.srl_mine_refresh);
+            refresh.autoRefresh();
+            waitForFrames(() -> refresh.getState() == RefreshState.Refreshing);
+        } finally {
+            release.countDown();
+        }
+        RecyclerView services = main.findViewById(R.id.rv_mine_service_content);
+        waitForFrames(() -> refresh.getState() == RefreshState.None && shows(services, "领券中心"));
+        Thread.sleep(300);
+        waitForFrames(() -> true);
+        assertEquals(4, services.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullingTheMineTabWithoutLoginEndsTheRefresh() {
+        SmartRefreshLayout refresh = mineTab().findViewById(R.id.srl_mine_refresh);
+        refresh.autoRefresh();
+        waitForFrames(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test

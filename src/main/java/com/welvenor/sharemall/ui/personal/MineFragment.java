@@ -122,6 +122,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
     private int mUserUsableIntegralNum;
     private MineServiceAdapter mineServiceAdapter;
     private List<NewFloorEntity.FloorDataBean> serviceData;
+    private int serviceRequest;
 
     @Override
     protected int getContentView() {
@@ -157,6 +158,8 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
                     // other requests run in parallel with no ordering between them.
                     page = 0;
                     doListRecommendGoods();
+                } else {
+                    finishRefresh();
                 }
             }
 
@@ -290,13 +293,13 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
                         }
                         if (goodsAdapter != null) {
                             // count is the item count recorded after the last notify. When it is
-                            // 0, the whole adapter is rebound. Otherwise the insert is reported at
-                            // position count, the old end of the list. For example, 20 items
-                            // followed by 20 more reports position 20.
+                            // 0, the whole adapter is rebound. Otherwise the rows added after
+                            // position count, the old end of the list, are reported. For example,
+                            // 20 items followed by 20 more reports 20 rows inserted at 20.
                             if (count == 0) {
                                 goodsAdapter.notifyDataSetChanged();
                             } else {
-                                goodsAdapter.notifyItemInserted(count);
+                                goodsAdapter.notifyItemRangeInserted(count, goodsAdapter.getItemCount() - count);
                             }
                             count = goodsAdapter.getItemCount();
                         }
@@ -369,8 +372,8 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
 
     /**
      * The list is rebuilt on every resume and refresh. The three fixed entries come first, and the
-     * items of each type 5 floor are appended after them. The adapter is only notified when such a
-     * floor arrives.
+     * items of each type 5 floor are appended after them. The adapter is notified once the fixed
+     * entries are in place and again when such a floor arrives. Only the latest request is applied.
      */
     private void getService() {
         if(serviceData != null) {
@@ -384,13 +387,17 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
             NewFloorEntity.FloorDataBean floorDataBean2=new NewFloorEntity.FloorDataBean();
             floorDataBean2.setImgtit("企业福利");
             serviceData.add(floorDataBean2);
+            if (mineServiceAdapter != null) {
+                mineServiceAdapter.notifyDataSetChanged();
+            }
         }
+        final int request = ++serviceRequest;
         RetrofitApiFactory.createApi(HomeApi.class).doListFloors("99999", null)
                 .compose(RxSchedulers.compose()).compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new FastObserver<BaseData<FloorPageEntity<NewFloorEntity>>>(this) {
                     @Override
                     public void onSuccess(BaseData<FloorPageEntity<NewFloorEntity>> data) {
-                        if(data.getData().getContent()!=null){
+                        if(request == serviceRequest && data.getData().getContent()!=null){
                             for(NewFloorEntity entity:data.getData().getList()){
                                 if(entity.getType()==5 && serviceData!=null && mineServiceAdapter!=null){
                                     serviceData.addAll(entity.getFloor_data());
