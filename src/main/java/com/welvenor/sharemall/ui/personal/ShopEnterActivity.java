@@ -24,7 +24,8 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
  */
 public class ShopEnterActivity extends BaseSkinActivity<ActivityShopEnterBinding> {
     /**
-     * Written by both requests, so whichever response arrives last decides the value.
+     * Written by both requests. The agreement remark is used only while the action config has not
+     * supplied a value.
      */
     private String enter_url;
     @Override
@@ -90,7 +91,9 @@ public class ShopEnterActivity extends BaseSkinActivity<ActivityShopEnterBinding
                         // A response without data is ignored. onComplete still hides the progress.
                         if (data.getData()!=null) {
                             if (data.getErrcode() == 0) {
-                                enter_url = data.getData().getRemark();
+                                if (TextUtils.isEmpty(enter_url)) {
+                                    enter_url = data.getData().getRemark();
+                                }
                                 // Link type 2 loads param as a URL. Any other type renders content
                                 // as inline HTML.
                                 if (data.getData().getLink_type() == 2) {
