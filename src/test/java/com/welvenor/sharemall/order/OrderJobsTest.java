@@ -14,7 +14,12 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.BargainApi;
@@ -61,6 +66,30 @@ public class OrderJobsTest {
         confirm();
         waitForFrames(() -> order(id).get("status").getAsInt() == 8 && find(root, "取消订单") == null);
         shown(root, "暂无相关订单");
+    }
+
+    @Test
+    public void loadMoreTakesTheNextOrdersThenTheRecommendations() {
+        login(null);
+        for (int i = 0; i < 21; i++) {
+            placeOrder("100501", 1);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("order_state", 0);
+        MineOrderActivity activity = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().get();
+        Fragment tab = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getArguments().getInt("order_state") == 0).findFirst().get();
+        RecyclerView orders = tab.getView().findViewById(R.id.xrv_data);
+        RecyclerView goods = tab.getView().findViewById(R.id.rv_like_goods);
+        SmartRefreshLayout list = tab.getView().findViewById(R.id.srl_order_content);
+        waitForFrames(() -> orders.getAdapter().getItemCount() == 20 && list.getState() == RefreshState.None);
+
+        list.autoLoadMore();
+        waitForFrames(() -> goods.getAdapter().getItemCount() > 0 && list.getState() == RefreshState.None);
+        assertEquals(21, orders.getAdapter().getItemCount());
+        list.autoLoadMore();
+        waitForFrames(() -> list.getState() != RefreshState.None);
+        waitForFrames(() -> list.getState() == RefreshState.None);
+        assertEquals(21, orders.getAdapter().getItemCount());
     }
 
     @Test

@@ -144,8 +144,8 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
                 refreshLayout.resetNoMoreData();
                 isAllOrder = false;
                 pageEntity.getList().clear();
-                // startPage drives order paging through PageUtil; page drives recommended-goods
-                // paging. Both restart at 0.
+                // startPage stays 0, so showData replaces the rows with all orders loaded; page
+                // drives recommended-goods paging. Both restart at 0.
                 startPage = 0;
                 page = 0;
                 mBinding.xrvData.removeAllViews();
@@ -372,8 +372,9 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
 
     @Override
     protected void doListData() {
-        // A negative orderState passes null instead of a status. Pages hold 20 orders.
-        RetrofitApiFactory.createApi(OrderApi.class).listAllOrder(PageUtil.toPage(startPage), 20, orderState > -1 ? orderState : null)
+        // A negative orderState passes null instead of a status. Pages hold 20 orders, and the
+        // page asked for follows the orders loaded so far.
+        RetrofitApiFactory.createApi(OrderApi.class).listAllOrder(PageUtil.toPage(pageEntity.getList().size() / 20), 20, orderState > -1 ? orderState : null)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new FastObserver<BaseData<PageEntity<OrderDetailedEntity>>>() {
@@ -394,11 +395,11 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
                         } else {
                             pageEntity.getList().addAll(data.getData().getList());
                             showData(pageEntity);
-                            // Compares the accumulated total, not the page just fetched. For
-                            // example, 20 then 5 gives 25, so recommendations start only while
-                            // fewer than 20 orders exist in all. isAllOrder is left unchanged
-                            // here.
-                            if (pageEntity.getList().size() < 20) {
+                            // Compares the page just fetched. A page of fewer than 20 orders is
+                            // the last one, so it marks the orders as exhausted and starts the
+                            // recommendations.
+                            if (data.getData().getList().size() < 20) {
+                                isAllOrder = true;
                                 page = 0;
                                 doListRecommendGoods();
                             }
@@ -472,7 +473,7 @@ public class OrderModuleFragment extends BaseXRecyclerFragment<SharemallFragment
                             if (count == 0) {
                                 mAdapterLike.notifyDataSetChanged();
                             } else {
-                                mAdapterLike.notifyItemInserted(count);
+                                mAdapterLike.notifyItemRangeInserted(count, mAdapterLike.getItemCount() - count);
                             }
                             count = mAdapterLike.getItemCount();
                         }
