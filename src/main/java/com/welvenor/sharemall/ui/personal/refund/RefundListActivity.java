@@ -67,6 +67,18 @@ public class RefundListActivity extends BaseSkinActivity<SharemallActivityRefund
                         mBinding.srlOrderContent.finishRefresh();
                         adapter.setData(data.getData() == null ? null : data.getData().getList());
                     }
+
+                    @Override
+                    public void onFail(BaseData<PageEntity<RefundListEntity>> data) {
+                        mBinding.srlOrderContent.finishRefresh();
+                        super.onFail(data);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mBinding.srlOrderContent.finishRefresh();
+                        super.onError(e);
+                    }
                 });
     }
 }
