@@ -58,8 +58,8 @@ public class NoticeMsgActivity extends BaseSkinActivity<SharemallActivityNoticeM
     private BaseRViewAdapter<ShopCartArticleEntity, BaseViewHolder> adapter;
     private List<ShopCartArticleEntity> noticeMsgData;
     /**
-     * Holds the new_time of the last row bound. Later rows with the same value hide their time
-     * view.
+     * Holds the new_time of the last row bound. Whether a row hides its time is decided by the
+     * row before it in the list, not by this value.
      */
     private String lastTime;
 
@@ -138,7 +138,7 @@ public class NoticeMsgActivity extends BaseSkinActivity<SharemallActivityNoticeM
                             SharemallItemShopCartDynamicBinding shopCartDynamicBinding = (SharemallItemShopCartDynamicBinding) getBinding();
                             String time = item.getNew_time();
                             if (!Strings.isEmpty(time)) {
-                                if (TextUtils.equals(time, lastTime)) {
+                                if (TextUtils.equals(time, previousTime(getLayoutPosition()))) {
                                     item.setCreate_time("");
                                     shopCartDynamicBinding.llTime.setVisibility(View.GONE);
                                 } else {
@@ -155,7 +155,7 @@ public class NoticeMsgActivity extends BaseSkinActivity<SharemallActivityNoticeM
                             SharemallItemAssetMsgBinding assetMsgBinding = (SharemallItemAssetMsgBinding) getBinding();
                             String time = item.getNew_time();
                             if (!Strings.isEmpty(time)) {
-                                if (TextUtils.equals(time, lastTime)) {
+                                if (TextUtils.equals(time, previousTime(getLayoutPosition()))) {
                                     item.setCreate_time("");
                                     assetMsgBinding.tvTime.setVisibility(View.GONE);
                                 } else {
@@ -229,7 +229,10 @@ public class NoticeMsgActivity extends BaseSkinActivity<SharemallActivityNoticeM
                         // A first-page response replaces the list, and later pages append to it.
                         // Each response groups items under time entries, which are flattened here
                         // in order.
-                        if (position == 0) noticeMsgData.clear();
+                        if (position == 0) {
+                            noticeMsgData.clear();
+                            adapter.setData(noticeMsgData);
+                        }
                         if (dataExist(data)) {
                             if (!Strings.isEmpty(data.getData().getList())) {
                                 for (ShopCartArticleTimeEntity shopCartArticleEntity : data.getData().getList()) {
@@ -277,6 +280,10 @@ public class NoticeMsgActivity extends BaseSkinActivity<SharemallActivityNoticeM
                         }
                     }
                 });
+    }
+
+    private String previousTime(int pos) {
+        return pos > 0 ? adapter.getItem(pos - 1).getNew_time() : null;
     }
 
     public void finishRefresh() {
