@@ -2,6 +2,7 @@ package com.welvenor.sharemall.order;
 
 import static com.welvenor.sharemall.ShopTestSupport.server;
 import static com.welvenor.sharemall.order.OrderTestSupport.addToCart;
+import static com.welvenor.sharemall.order.OrderTestSupport.address;
 import static com.welvenor.sharemall.order.OrderTestSupport.click;
 import static com.welvenor.sharemall.order.OrderTestSupport.dialog;
 import static com.welvenor.sharemall.order.OrderTestSupport.login;
@@ -17,9 +18,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.welvenor.baselibrary.ui.BaseRViewAdapter;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.article.ShopCartArticleEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.ui.good.order.FillOrderFormActivity;
+import com.welvenor.sharemall.ui.good.order.OrderPayOnlineActivity;
+import com.welvenor.sharemall.ui.shopcart.NoticeMsgActivity;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
 import java.util.ArrayList;
@@ -29,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import shopserver.ShopServer;
 
@@ -90,5 +96,42 @@ public class ShopCartJobTest {
         ArrayList<ShopCartEntity> carts = (ArrayList<ShopCartEntity>) form.getIntent().getSerializableExtra("shop_carts");
         assertEquals(1, carts.size());
         assertEquals(2, carts.get(0).getList().size());
+    }
+
+    @Test
+    public void anOrderEmptiesTheCartAndItsReloadLeavesNoThreadBehind() {
+        login(null);
+        address();
+        addToCart("100301", 1);
+        View root = Robolectric.buildActivity(ShopCartActivity.class).setup().get().getWindow().getDecorView();
+        RecyclerView rv = root.findViewById(R.id.rv_shop_cart);
+        waitForFrames(() -> rv.getAdapter().getItemCount() == 2);
+        click(root, R.id.ll_all);
+        click(root, R.id.tv_confirm);
+        FillOrderFormActivity form = open(FillOrderFormActivity.class);
+        waitForFrames(() -> form.mBinding.rvData.getAdapter().getItemCount() > 0);
+        click(form.getWindow().getDecorView(), R.id.tv_payment);
+        open(OrderPayOnlineActivity.class);
+        waitForFrames(() -> rv.getAdapter().getItemCount() == 0);
+        waitForFrames(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("example-schedule-pool")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void readingANoticeKeepsTheTimeOfItsDay() {
+        login(null);
+        JsonObject article = server.state.find("articles", "notice_id", "101").deepCopy();
+        article.addProperty("notice_id", 102);
+        article.addProperty("title", "新店开业");
+        server.state.table("articles").add(article);
+        NoticeMsgActivity.start(RuntimeEnvironment.getApplication(), "通知消息", 1);
+        RecyclerView rv = open(NoticeMsgActivity.class).findViewById(R.id.xrv_data);
+        BaseRViewAdapter<ShopCartArticleEntity, ?> notices = (BaseRViewAdapter<ShopCartArticleEntity, ?>) rv.getAdapter();
+        waitForFrames(() -> notices.getItemCount() == 2 && rv.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(View.GONE, row(rv, 1).findViewById(R.id.ll_time).getVisibility());
+
+        click(row(rv, 0), R.id.ll_msg);
+        waitForFrames(() -> notices.getItem(0).getIs_read() == 1);
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.ll_time).getVisibility());
     }
 }

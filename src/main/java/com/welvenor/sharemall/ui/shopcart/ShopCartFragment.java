@@ -228,6 +228,8 @@ public class ShopCartFragment extends BaseFragment<SharemallFragmentShopCartBind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void shopCartUpdate(ShopCartEvent event) {
+        mBinding.srlCartRefresh.resetNoMoreData();
+        position = 0;
         ScheduledThreadPoolExecutor schedule = new ScheduledThreadPoolExecutor(3,
                 new BasicThreadFactory.Builder().namingPattern("example-schedule-pool-%d").daemon(true).build());
         schedule.schedule(() -> {
@@ -235,6 +237,7 @@ public class ShopCartFragment extends BaseFragment<SharemallFragmentShopCartBind
                 },
                 1000,
                 TimeUnit.MILLISECONDS);
+        schedule.shutdown();
     }
 
     /**
@@ -442,7 +445,7 @@ public class ShopCartFragment extends BaseFragment<SharemallFragmentShopCartBind
                             if (count==0){
                                 mAdapterLike.notifyDataSetChanged();
                             }else {
-                                mAdapterLike.notifyItemInserted(count);
+                                mAdapterLike.notifyItemRangeInserted(count, mAdapterLike.getItemCount() - count);
                             }
                             count=mAdapterLike.getItemCount();
                         }
