@@ -235,8 +235,8 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
     }
 
     /**
-     * The startup requests run in a chain, each started from the previous one's onComplete: last
-     * withdrawal, then agreement, then bank list.
+     * The startup requests run in a chain, each started when the previous one ends (onComplete or
+     * onError): last withdrawal, then agreement, then bank list.
      */
     private void getLastVIPWithdraw() {
         showProgress("");
@@ -256,6 +256,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
 
                     @Override
                     public void onComplete() {
+                        initAgreement();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         initAgreement();
                     }
                 });
@@ -286,6 +292,12 @@ public class VIPWithdrawActivity extends BaseImageCodeActivity<SharemallActivity
 
                     @Override
                     public void onComplete() {
+                        getBankList();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         getBankList();
                     }
                 });
