@@ -124,7 +124,7 @@ public class VipPagerFragment extends BaseXRecyclerFragment<SharemallFragmentXre
     @Override
     protected void doListData() {
         // A refresh starts with the progress request. The gift list is requested from that
-        // observer's onComplete, so the two calls run one after the other.
+        // observer's onComplete or onError, so the two calls run one after the other.
         doGetVIPUserInfo();
     }
 
@@ -166,6 +166,12 @@ public class VipPagerFragment extends BaseXRecyclerFragment<SharemallFragmentXre
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doListAllData();
+                    }
+
+                    @Override
                     public void onComplete() {
                         doListAllData();
                     }
@@ -180,7 +186,7 @@ public class VipPagerFragment extends BaseXRecyclerFragment<SharemallFragmentXre
                     @Override
                     public void onSuccess(BaseData<PageEntity<BannerEntity>> data) {
                         // An empty banner list keeps the images already in the row.
-                        if (!Strings.isEmpty(data.getData().getList())) {
+                        if (data.getData() != null && !Strings.isEmpty(data.getData().getList())) {
                             FlexboxLayout fblPic = topBinding.fblPic;
                             // Cleared first so a repeated load does not append a second set of
                             // images.
