@@ -427,7 +427,9 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
                     @Override
                     public void onSuccess(BaseData data) {
                         // Keeps the cached store in step with the text the server accepted.
-                        vipStoreEntity.setIntroduction(text);
+                        if (vipStoreEntity != null) {
+                            vipStoreEntity.setIntroduction(text);
+                        }
                         topBinding.etRemark.setText(text);
                         topBinding.etRemark.setSelection(text.length());
                     }
