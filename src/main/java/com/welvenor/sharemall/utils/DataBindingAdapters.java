@@ -26,9 +26,9 @@ public class DataBindingAdapters {
     public static void setProductNameAndType(TextView view, String productName, String type) {
         // 0 means no icon, and getGoodsInfo then returns the plain name.
         int t = 0;
-        if (type.contains("绿色")) {
+        if (type != null && type.contains("绿色")) {
             t = R.mipmap.ic_goods_green;
-        } else if (type.contains("有机")) {
+        } else if (type != null && type.contains("有机")) {
             t = R.mipmap.ic_goods_organic;
         }
         view.setText(getGoodsInfo(productName, t));

@@ -33,6 +33,17 @@ public class GoodsRowBindingTest {
         assertTrue(texts(binding.getRoot()).contains("59.90"));
     }
 
+    /** A goods row whose goods has no label shows the plain name. */
+    @Test
+    public void goodsWithoutALabelShowsItsName() {
+        ItemMggyVBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.item_mggy_v, null, false);
+        binding.setItem(new Gson().fromJson("{\"title\":\"东北大米5kg\",\"stock\":\"3\"}", GoodsListEntity.class));
+        binding.executePendingBindings();
+
+        assertEquals("东北大米5kg", binding.tvName.getText().toString());
+    }
+
     private static String texts(android.view.View v) {
         if (v instanceof TextView) {
             return ((TextView) v).getText().toString();
