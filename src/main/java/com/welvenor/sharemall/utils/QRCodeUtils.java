@@ -17,8 +17,8 @@ import com.welvenor.baselibrary.utils.ToastUtils;
 import java.util.Hashtable;
 
 /**
- * Renders QR codes to bitmaps. Empty content, negative sizes and encoder errors all return null,
- * so callers must check.
+ * Renders QR codes to bitmaps. Empty content, zero or negative sizes and encoder errors all return
+ * null, so callers must check.
  */
 public class QRCodeUtils {
 
@@ -57,8 +57,8 @@ public class QRCodeUtils {
             ToastUtils.showShort("二维码内容为空");
             return null;
         }
-        // Only negative sizes are rejected here; zero reaches the encoder.
-        if (widthPix < 0 || heightPix < 0) {
+        // Zero and negative sizes are rejected here.
+        if (widthPix <= 0 || heightPix <= 0) {
             ToastUtils.showShort("图片宽高必须大于0");
             return null;
         }
@@ -81,7 +81,7 @@ public class QRCodeUtils {
             }
             /** 2.通过QRCodeWriter的encode方法生成BitMatrix(位矩阵)对象 */
             BitMatrix matrix = new QRCodeWriter().
-                    encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix);
+                    encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix, hst);
 
             /** 3.创建像素数组,并根据BitMatrix(位矩阵)对象为数组元素赋颜色值 */
             int[] pixels = new int[widthPix * heightPix];
