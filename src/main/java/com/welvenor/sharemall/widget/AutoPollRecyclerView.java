@@ -63,6 +63,7 @@ public class AutoPollRecyclerView extends RecyclerView {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (running) {
+                    removeCallbacks(pollTask);
                     postDelayed(pollTask, INTERVAL);
                 }
                 break;
@@ -80,6 +81,7 @@ public class AutoPollRecyclerView extends RecyclerView {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (running) {
+            removeCallbacks(pollTask);
             postDelayed(pollTask, INTERVAL);
         }
     }
