@@ -39,6 +39,15 @@ public class LikeXRecyclerView extends XERecyclerView {
     
     
     @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+            downY = ev.getY();
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+    
+    @Override
     public boolean onTouchEvent(MotionEvent ev) {
         float x = ev.getX();
         float y = ev.getY();
