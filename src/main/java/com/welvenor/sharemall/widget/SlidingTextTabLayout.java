@@ -23,7 +23,7 @@ public class SlidingTextTabLayout extends com.welvenor.baselibrary.widget.Slidin
         ViewGroup tabs = (ViewGroup) getChildAt(0);
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(tabSpaceEqual ? 0
-                    : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1));
+                    : LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, tabSpaceEqual ? 1 : 0));
         }
     }
 }
