@@ -49,7 +49,7 @@ public class SetPasswordActivity extends BaseLoginActivity<ActivitySetPasswordBi
             mBinding.tvTitle.setText(s);
         }
         mBinding.cbLoginIs.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            mBinding.etPassword.setInputType(isChecked ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            mBinding.etPassword.setInputType(isChecked ? (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             Editable etable = mBinding.etPassword.getText();          //切换后光标移到末尾
             Selection.setSelection(etable, etable.length());
