@@ -90,6 +90,10 @@ public class DialogShareGoods extends BaseProgressDialog implements View.OnClick
             params.setImageUrl(shareImg);
             platform.share(params);
         } else if (id == R.id.tv_share_save_local) {
+            if (TextUtils.isEmpty(shareImg)) {
+                ToastUtils.showShort(R.string.sharemall_share_image_not_tips);
+                return;
+            }
             showProgress("");
             new FileDownloadPresenterImpl(this, getContext()).doDownloadFiles(Collections.singletonList(shareImg));
         } else {
