@@ -245,7 +245,7 @@ public class MineCouponFragment extends BaseFragment<SharemallFragmentMineCoupon
                         finishLoadMore();
                         // An empty page marks the end. page is not advanced, so a later load-more
                         // requests the same page again.
-                        if (!data.getData().getList().isEmpty()) {
+                        if (data.getData() != null && data.getData().getList() != null && !data.getData().getList().isEmpty()) {
                             ++page;
                             couponData.addAll(data.getData().getList());
                         } else {
