@@ -242,17 +242,16 @@ public class FloorNewActivity extends BaseActivity<ActivityFloorNewBinding> {
         mBinding.scrollerLayout.setOnPermanentStickyChangeListener(new ConsecutiveScrollerLayout.OnPermanentStickyChangeListener() {
             @Override
             public void onStickyChange(@androidx.annotation.NonNull List<View> list) {
-                // Each sticky view overwrites the background, so only the last entry in the list
-                // decides it. The background is white when that entry is the tab bar and
-                // tabBgColor otherwise. An empty list leaves the background as it was.
+                // The background is white while the tab bar is among the sticky views and
+                // tabBgColor otherwise, also when the list is empty.
+                boolean isPinned = false;
                 for (int i = 0; i < list.size(); i++) {
                     View bean = list.get(i);
                     if (bean.getId() == R.id.tl_content) {
-                        mBinding.tlContent.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                    } else {
-                        mBinding.tlContent.setBackgroundColor(Color.parseColor(tabBgColor));
+                        isPinned = true;
                     }
                 }
+                mBinding.tlContent.setBackgroundColor(Color.parseColor(isPinned ? "#FFFFFF" : tabBgColor));
             }
         });
     }
@@ -437,7 +436,7 @@ public class FloorNewActivity extends BaseActivity<ActivityFloorNewBinding> {
                                             List<NewFloorEntity.FloorDataBean> floorDataBeans = bean.getFloor_data();
                                             multipleItems.add(new MultipleItem(25, bean));
 
-                                            for (int i = 0; i < floorDataBeans.size(); i++) {
+                                            for (int i = 0; floorDataBeans != null && i < floorDataBeans.size(); i++) {
                                                 // Every coupon request for this floor's entries
                                                 // points at the same adapter position: the index of
                                                 // the type 25 item just added, which is size() - 1.
