@@ -529,7 +529,11 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<MultipleItem, BaseVie
             if (TextUtils.isEmpty(newFloorEntity.getBgcolor())) {
                 mClContent.setBackgroundColor(Color.parseColor("#00FFFFFF"));
             } else {
-                mClContent.setBackgroundColor(Color.parseColor(newFloorEntity.getBgcolor()));
+                try {
+                    mClContent.setBackgroundColor(Color.parseColor(newFloorEntity.getBgcolor()));
+                } catch (IllegalArgumentException e) {
+                    mClContent.setBackgroundColor(Color.parseColor("#00FFFFFF"));
+                }
             }
             GlideShowImageUtils.displayNetImage(activity, newFloorEntity.getBgurl(), ivBg);
 
@@ -730,7 +734,12 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<MultipleItem, BaseVie
 
             mzBanner.getViewPager().setPageTransformer(false, new HorizontalStackTransformerWithRotation(mzBanner.getViewPager()));
 
-            mzBanner.addPageChangeListener(new ViewPager.OnPageChangeListener() {
+            // The listener of the previous bind of this row is removed first.
+            Object oldListener = mzBanner.getTag(R.id.home_banner);
+            if (oldListener instanceof ViewPager.OnPageChangeListener) {
+                mzBanner.getViewPager().removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
+            }
+            ViewPager.OnPageChangeListener countListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
 
@@ -746,7 +755,9 @@ public class HomeAdapter extends BaseMultiItemQuickAdapter<MultipleItem, BaseVie
                 @Override
                 public void onPageScrollStateChanged(int i) {
                 }
-            });
+            };
+            mzBanner.setTag(R.id.home_banner, countListener);
+            mzBanner.addPageChangeListener(countListener);
 
             // This style shows the "n/N" counter instead of the dot indicator.
             mzBanner.getIndicatorContainer().setVisibility(View.GONE);
