@@ -301,6 +301,12 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        doListData();
+                    }
+
+                    @Override
                     public void onComplete() {
                         doListData();
                     }
