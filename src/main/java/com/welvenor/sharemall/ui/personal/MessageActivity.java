@@ -49,9 +49,8 @@ public class MessageActivity extends BaseSkinActivity<SharemallActivityMessageBi
     private int page = 0;
     private ArrayList<ShopCartArticleEntity> msgData;
     /**
-     * Holds the new_time of the last row bound with its time shown. Rows whose new_time matches it
-     * hide their time, so a run of equal times shows one header. The value follows the order rows
-     * are bound in.
+     * Holds the new_time of the last row bound with its time shown. Whether a row hides its time
+     * is decided by the row before it in the list, not by this value.
      */
     private String lastTime;
 
@@ -106,7 +105,7 @@ public class MessageActivity extends BaseSkinActivity<SharemallActivityMessageBi
                             GlideShowImageUtils.gifload(context, item.getNotice().getShow_img(), mBinding.ivIcon);
                             String new_time = item.getNew_time();
                             // only show the time when it differs from the previous item's time
-                            if (Strings.isEmpty(new_time) || TextUtils.equals(new_time, lastTime)) {
+                            if (Strings.isEmpty(new_time) || TextUtils.equals(new_time, previousTime(getLayoutPosition()))) {
                                 // Blanks create_time on the item itself before super.bindData
                                 // binds it, so the row has no time text. The change stays on the
                                 // item for later binds.
@@ -185,6 +184,7 @@ public class MessageActivity extends BaseSkinActivity<SharemallActivityMessageBi
                         // appending.
                         if (page == 0) {
                             msgData.clear();
+                            adapter.setData(msgData);
                         }
                         if (dataExist(o)) {
                             if (!Strings.isEmpty(o.getData().getList())) {
@@ -235,6 +235,10 @@ public class MessageActivity extends BaseSkinActivity<SharemallActivityMessageBi
     /**
      * The layout is assigned in initUI. These helpers skip the call if it is not set yet.
      */
+    private String previousTime(int pos) {
+        return pos > 0 ? adapter.getItem(pos - 1).getNew_time() : null;
+    }
+
     public void finishRefresh() {
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
