@@ -128,9 +128,9 @@ public class VipFansBrowseFragment extends BaseXRecyclerFragment<SharemallFragme
             }
         };
         xRecyclerView.setAdapter(adapter);
-        // Loading more is disabled, so only refreshes load data, and each refresh shows one page
-        // of up to 20 records.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Loading more is enabled, so a refresh shows the first page of up to 20 records and
+        // scrolling to the end adds the next.
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
 
     }

@@ -101,8 +101,8 @@ public class VipFansOrderFragment extends BaseXRecyclerFragment<SharemallFragmen
                 };
             }
         });
-        // Only the first page of 20 items is ever requested, since load-more is switched off.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Pages of 20 items; load-more is on, so further pages are requested as the list scrolls.
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
     }
 

@@ -34,8 +34,8 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.reactivex.Observable;
 
 /**
- * Lists the goods of one seckill scene. Load-more is disabled, so pull-to-refresh is the only way
- * to reload.
+ * Lists the goods of one seckill scene, 20 per page. Load-more is on, so further pages are
+ * requested as the list scrolls.
  */
 public class SeckillListFragment extends BaseXRecyclerFragment<SharemallFragmentXrecyclerviewBinding, SeckillItemList> {
     private String scene_id;
@@ -63,7 +63,7 @@ public class SeckillListFragment extends BaseXRecyclerFragment<SharemallFragment
 
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        xRecyclerView.setLoadingMoreEnabled(false);
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<SeckillItemList, BaseViewHolder>(getContext(), xRecyclerView) {
             @Override

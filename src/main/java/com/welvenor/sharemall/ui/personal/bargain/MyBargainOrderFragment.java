@@ -65,9 +65,9 @@ public class MyBargainOrderFragment extends BaseXRecyclerFragment<SharemallFragm
     protected void initUI() {
         xRecyclerView = mBinding.xrvData;
         xRecyclerView.setPullRefreshEnabled(true);
-        // Load-more is off, so scrolling never asks for a further page; each refresh shows one
+        // Load-more is on, so scrolling asks for the next page; each refresh shows the first
         // page of up to 20 rows.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        xRecyclerView.setLoadingMoreEnabled(true);
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         initAdapter();

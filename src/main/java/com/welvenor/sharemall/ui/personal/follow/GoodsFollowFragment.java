@@ -72,8 +72,8 @@ public class GoodsFollowFragment extends BaseXRecyclerFragment<BaselibFragmentXr
         xRecyclerView.setLayoutManager(layoutManager);
         xRecyclerView.setAdapter(adapter);
         xRecyclerView.setLoadingListener(this);
-        // Load-more is off, so only the first page of 20 followed goods is ever shown.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Load-more is on, so followed goods beyond the first page of 20 load as the list scrolls.
+        xRecyclerView.setLoadingMoreEnabled(true);
     }
 
     /**

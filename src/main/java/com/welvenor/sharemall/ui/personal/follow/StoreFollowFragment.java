@@ -75,8 +75,8 @@ public class StoreFollowFragment extends BaseXRecyclerFragment<BaselibFragmentXr
         xRecyclerView.setLayoutManager(layoutManager);
         xRecyclerView.setAdapter(adapter);
         xRecyclerView.setLoadingListener(this);
-        // Load-more is off, so only the first page of 20 followed stores is shown.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Load-more is on, so followed stores beyond the first page of 20 load as the list scrolls.
+        xRecyclerView.setLoadingMoreEnabled(true);
     }
 
     /**

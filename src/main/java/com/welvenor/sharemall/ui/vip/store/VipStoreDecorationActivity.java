@@ -150,8 +150,8 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
         // required.
         xRecyclerView.addHeaderView(topBinding.getRoot());
         xRecyclerView.setLoadingListener(this);
-        // Load-more is off, so scrolling never fetches goods beyond the first page of 20.
-        xRecyclerView.setLoadingMoreEnabled(false);
+        // Load-more is on, so scrolling fetches goods beyond the first page of 20.
+        xRecyclerView.setLoadingMoreEnabled(true);
     }
 
     private void initTopView() {
