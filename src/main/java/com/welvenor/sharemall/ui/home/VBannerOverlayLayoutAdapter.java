@@ -125,7 +125,11 @@ public class VBannerOverlayLayoutAdapter extends DelegateAdapter.Adapter {
             holder.mBannerView.setBannerPageClickListener((view, i) -> FloorClickUtils.getInstance().floorDataClick(mContext, newFloorEntity.getFloor_data().get(i), null));
 
             holder.mBannerView.getViewPager().setPageTransformer(false,new HorizontalStackTransformerWithRotation(holder.mBannerView.getViewPager()));
-            holder.mBannerView.addPageChangeListener(new ViewPager.OnPageChangeListener() {
+            // The listener of the previous bind of this holder is removed first.
+            if (holder.pageChangeListener != null) {
+                holder.mBannerView.getViewPager().removeOnPageChangeListener(holder.pageChangeListener);
+            }
+            holder.pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
@@ -139,7 +143,8 @@ public class VBannerOverlayLayoutAdapter extends DelegateAdapter.Adapter {
                 @Override
                 public void onPageScrollStateChanged(int state) {
                 }
-            });
+            };
+            holder.mBannerView.addPageChangeListener(holder.pageChangeListener);
             // The library's own indicator is hidden, and the tvImgCount text serves as the page
             // indicator instead.
             holder.mBannerView.getIndicatorContainer().setVisibility(View.GONE);
@@ -186,6 +191,7 @@ public class VBannerOverlayLayoutAdapter extends DelegateAdapter.Adapter {
         private ImageView imageViewBg;
         private MZBannerView mBannerView;
         private SuperButton tvImgCount;
+        private ViewPager.OnPageChangeListener pageChangeListener;
 
         private BannerViewHolder(View view) {
             super(view);
