@@ -49,7 +49,7 @@ import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 
                 public BaseViewHolder holderInstance(ViewDataBinding binding) {
                     // Every layout gets the same holder class, built around the inflated binding.
-                    return new GoodsDetailsActivity$2$1(this, binding);
+                    return new GoodsDetailsViewHolder(this, binding);
                 }
 
                 /**

@@ -18,10 +18,10 @@ import java.util.List;
              * Coupon tags use the app's own widget.tag FlowLayout and TagAdapter, not the com.zhy
              * classes used by the two label adapters.
              */
-            class GoodsDetailsActivity$2$1$4 extends TagAdapter<CouponEntity> {
-                final GoodsDetailsActivity$2$1 holder;
+            class GoodsCouponTagAdapter extends TagAdapter<CouponEntity> {
+                final GoodsDetailsViewHolder holder;
 
-                GoodsDetailsActivity$2$1$4(GoodsDetailsActivity$2$1 holder, List data) {
+                GoodsCouponTagAdapter(GoodsDetailsViewHolder holder, List data) {
                     super(data);
                     this.holder = holder;
                 }

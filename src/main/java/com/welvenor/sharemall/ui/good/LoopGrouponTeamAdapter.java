@@ -5,11 +5,11 @@ import android.content.Context;
 import com.welvenor.sharemall.data.entity.groupon.GrouponTeamEntity;
 import com.welvenor.sharemall.ui.home.groupon.GrouponTeamAdapter;
 
-                    class GoodsDetailsActivity$2$1$5 extends GrouponTeamAdapter {
+                    class LoopGrouponTeamAdapter extends GrouponTeamAdapter {
 
-                        final GoodsDetailsActivity$2$1 holder;
+                        final GoodsDetailsViewHolder holder;
 
-                        GoodsDetailsActivity$2$1$5(GoodsDetailsActivity$2$1 holder, Context context, GrouponTeamAdapter.GroupJoinListener listener) {
+                        LoopGrouponTeamAdapter(GoodsDetailsViewHolder holder, Context context, GrouponTeamAdapter.GroupJoinListener listener) {
                             super(context, listener);
                             this.holder = holder;
                         }

@@ -69,12 +69,12 @@ import java.util.Locale;
  * View holder for every row type of the goods detail list. It picks its work by the binding class,
  * and every branch reads the activity's shared goodEntity.
  */
-class GoodsDetailsActivity$2$1 extends BaseViewHolder<BaseEntity> {
+class GoodsDetailsViewHolder extends BaseViewHolder<BaseEntity> {
     final GoodsDetailsAdapter adapter;
     private final GoodsDetailsActivity activity;
     private ViewPager.OnPageChangeListener bannerPageChangeListener;
 
-    GoodsDetailsActivity$2$1(GoodsDetailsAdapter adapter, ViewDataBinding binding) {
+    GoodsDetailsViewHolder(GoodsDetailsAdapter adapter, ViewDataBinding binding) {
         super(binding);
         this.adapter = adapter;
         // 条目布局由详情页的上下文创建

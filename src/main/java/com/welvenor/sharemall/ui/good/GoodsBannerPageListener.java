@@ -18,9 +18,9 @@ import java.util.Locale;
                      * the arrow and swaps the label at a quarter-page threshold, and after a
                      * release past it calls resetRbDrawable on the activity.
                      */
-                    class GoodsDetailsActivity$2$1$1  implements ViewPager.OnPageChangeListener{
+                    class GoodsBannerPageListener  implements ViewPager.OnPageChangeListener{
 
-                        final GoodsDetailsActivity$2$1 holder;
+                        final GoodsDetailsViewHolder holder;
                         final GoodsBannerBorderFragment goodsBannerBorderFragment;
                         final SharemallItemGoodsDetailsBannerBinding bannerBinding;
                         final ArrayList goodsVideoAndImgEntityList;
@@ -35,7 +35,7 @@ import java.util.Locale;
                         boolean isObjAnmatitor = true;
                         boolean isObjAnmatitor2 = false;
 
-                        GoodsDetailsActivity$2$1$1(GoodsDetailsActivity$2$1 holder, ArrayList goodsVideoAndImgEntityList, GoodsBannerBorderFragment goodsBannerBorderFragment, SharemallItemGoodsDetailsBannerBinding bannerBinding) {
+                        GoodsBannerPageListener(GoodsDetailsViewHolder holder, ArrayList goodsVideoAndImgEntityList, GoodsBannerBorderFragment goodsBannerBorderFragment, SharemallItemGoodsDetailsBannerBinding bannerBinding) {
                             this.holder = holder;
                             this.goodsVideoAndImgEntityList = goodsVideoAndImgEntityList;
                             this.goodsBannerBorderFragment = goodsBannerBorderFragment;

@@ -16,11 +16,11 @@ import java.util.List;
              * Adapter for the info item's tflLabel. Each GoodsLabelEntity becomes one TextView
              * showing its name.
              */
-            class GoodsDetailsActivity$2$1$3 extends TagAdapter<GoodsLabelEntity> {
-                final GoodsDetailsActivity$2$1 holder;
+            class GoodsTagLabelAdapter extends TagAdapter<GoodsLabelEntity> {
+                final GoodsDetailsViewHolder holder;
                 final SharemallItemGoodsDetailsInfoBinding binding;
 
-                GoodsDetailsActivity$2$1$3(GoodsDetailsActivity$2$1 holder, List data,SharemallItemGoodsDetailsInfoBinding binding) {
+                GoodsTagLabelAdapter(GoodsDetailsViewHolder holder, List data,SharemallItemGoodsDetailsInfoBinding binding) {
                     super(data);
                     this.holder = holder;
                     this.binding = binding;

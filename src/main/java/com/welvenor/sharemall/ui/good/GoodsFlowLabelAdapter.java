@@ -15,11 +15,11 @@ import java.util.List;
              * Adapter for the info item's flowLabel. Each string becomes one row with a bullet
              * prefix, so "x" shows as "• x".
              */
-            class GoodsDetailsActivity$2$1$2 extends TagAdapter<String> {
-                final GoodsDetailsActivity$2$1 holder;
+            class GoodsFlowLabelAdapter extends TagAdapter<String> {
+                final GoodsDetailsViewHolder holder;
                 final SharemallItemGoodsDetailsInfoBinding binding;
 
-                GoodsDetailsActivity$2$1$2(GoodsDetailsActivity$2$1 holder, List data,SharemallItemGoodsDetailsInfoBinding binding) {
+                GoodsFlowLabelAdapter(GoodsDetailsViewHolder holder, List data,SharemallItemGoodsDetailsInfoBinding binding) {
                     super(data);
                     this.holder = holder;
                     this.binding = binding;

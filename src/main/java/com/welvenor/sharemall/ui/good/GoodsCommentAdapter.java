@@ -14,10 +14,10 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsCommentBinding;
             /**
              * Adapter for the comment preview rows on the goods detail page.
              */
-            class GoodsDetailsActivity$2$1$6  extends BaseRViewAdapter<CommentEntity, BaseViewHolder> {
-                final GoodsDetailsActivity$2$1 holder;
+            class GoodsCommentAdapter  extends BaseRViewAdapter<CommentEntity, BaseViewHolder> {
+                final GoodsDetailsViewHolder holder;
 
-                GoodsDetailsActivity$2$1$6(GoodsDetailsActivity$2$1 holder, Context context) {
+                GoodsCommentAdapter(GoodsDetailsViewHolder holder, Context context) {
                     super(context);
                     this.holder = holder;
                 }
@@ -36,14 +36,14 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsCommentBinding;
                             // The thumbnail and count appear only when the comment has images. The
                             // first image is loaded as the thumbnail, and the count is the list
                             // size followed by a unit character.
-                            if (GoodsDetailsActivity$2$1$6.this.getItem(this.position).getMeCommetImgs() != null && !GoodsDetailsActivity$2$1$6.this.getItem(this.position).getMeCommetImgs().isEmpty()) {
+                            if (GoodsCommentAdapter.this.getItem(this.position).getMeCommetImgs() != null && !GoodsCommentAdapter.this.getItem(this.position).getMeCommetImgs().isEmpty()) {
                                 // 0 is View.VISIBLE and 8 is View.GONE. Both branches set both
                                 // views because recycled holders keep the previous row's
                                 // visibility.
                                 this.getBinding().ivCommentIcon.setVisibility(0);
                                 this.getBinding().tvCommentCount.setVisibility(0);
-                                this.getBinding().tvCommentCount.setText(GoodsDetailsActivity$2$1$6.this.getItem(this.position).getMeCommetImgs().size() + "张");
-                                GlideShowImageUtils.gifload(GoodsDetailsActivity$2$1$6.this.holder.adapter.activity.getContext(), GoodsDetailsActivity$2$1$6.this.getItem(this.position).getMeCommetImgs().get(0), this.getBinding().ivCommentIcon);
+                                this.getBinding().tvCommentCount.setText(GoodsCommentAdapter.this.getItem(this.position).getMeCommetImgs().size() + "张");
+                                GlideShowImageUtils.gifload(GoodsCommentAdapter.this.holder.adapter.activity.getContext(), GoodsCommentAdapter.this.getItem(this.position).getMeCommetImgs().get(0), this.getBinding().ivCommentIcon);
                             } else {
                                 this.getBinding().tvCommentCount.setVisibility(8);
                                 this.getBinding().ivCommentIcon.setVisibility(8);
