@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.good;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -40,13 +41,13 @@ import com.welvenor.sharemall.databinding.SharemallItemGoodsCommentBinding;
                                 // 0 is View.VISIBLE and 8 is View.GONE. Both branches set both
                                 // views because recycled holders keep the previous row's
                                 // visibility.
-                                this.getBinding().ivCommentIcon.setVisibility(0);
-                                this.getBinding().tvCommentCount.setVisibility(0);
+                                this.getBinding().ivCommentIcon.setVisibility(View.VISIBLE);
+                                this.getBinding().tvCommentCount.setVisibility(View.VISIBLE);
                                 this.getBinding().tvCommentCount.setText(GoodsCommentAdapter.this.getItem(this.position).getMeCommetImgs().size() + "张");
                                 GlideShowImageUtils.gifload(GoodsCommentAdapter.this.holder.adapter.activity.getContext(), GoodsCommentAdapter.this.getItem(this.position).getMeCommetImgs().get(0), this.getBinding().ivCommentIcon);
                             } else {
-                                this.getBinding().tvCommentCount.setVisibility(8);
-                                this.getBinding().ivCommentIcon.setVisibility(8);
+                                this.getBinding().tvCommentCount.setVisibility(View.GONE);
+                                this.getBinding().ivCommentIcon.setVisibility(View.GONE);
                             }
 
                             // The base binding runs after the image views are set up.
