@@ -691,11 +691,7 @@ public class GoodsDetailsActivity extends BaseSkinXRecyclerActivity<SharemallAct
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            if (isShowDialog) {
-                                hideProgress();
-                            } else {
-                                doGetMaterial();
-                            }
+                            onComplete();
                         }
                     });
         } else {

@@ -57,16 +57,8 @@ public class FloorGrouponCell extends MarginsBaseCell<LinearLayout> {
             return;
         // For item type 12 the pager is cast to ChildAutoHeightViewPager; the cast throws if
         // vp_content is any other ViewPager.
-        Object oldListener = vpContent.getTag(R.id.vp_content);
-        if (oldListener instanceof ViewPager.OnPageChangeListener) {
-            vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
-            vpContent.setTag(R.id.vp_content, null);
-        }
-        if (getItemType(item) == 12) {
-            OnGoodsPageChangeListener goodsListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
-            vpContent.setTag(R.id.vp_content, goodsListener);
-            vpContent.addOnPageChangeListener(goodsListener);
-        }
+        replacePageChangeListener(vpContent, getItemType(item) == 12
+                ? new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent) : null);
         String[] titles = new String[item.getGrouponSceneList().size()];
         List<Fragment> fragments = new ArrayList<>(titles.length);
         for (int i = 0; i < titles.length; i++) {

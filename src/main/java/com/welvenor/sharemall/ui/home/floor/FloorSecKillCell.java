@@ -49,16 +49,8 @@ public class FloorSecKillCell extends MarginsBaseCell<LinearLayout> {
         vpContent.setId(item.getType());
         // For item type 9 the pager is cast to ChildAutoHeightViewPager; the cast throws if
         // vp_content is any other ViewPager.
-        Object oldListener = vpContent.getTag(R.id.vp_content);
-        if (oldListener instanceof ViewPager.OnPageChangeListener) {
-            vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
-            vpContent.setTag(R.id.vp_content, null);
-        }
-        if (getItemType(item) == 9) {
-            OnGoodsPageChangeListener goodsListener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent);
-            vpContent.setTag(R.id.vp_content, goodsListener);
-            vpContent.addOnPageChangeListener(goodsListener);
-        }
+        replacePageChangeListener(vpContent, getItemType(item) == 9
+                ? new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent) : null);
         // The loader creates one fragment per scene. loadComplete runs after the adapter is set,
         // so the tabs bind to filled pages and select the running scene.
         initSecondKill(item, vpContent, new FloorAdapter.SecondKillLoader() {

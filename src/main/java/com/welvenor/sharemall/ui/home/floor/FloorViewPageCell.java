@@ -26,16 +26,8 @@ public class FloorViewPageCell extends MarginsBaseCell<LinearLayout> {
         vpContent.setId(item.getPosId());
         // Height tracking is attached only for types 9 and 12, the same types whose pages report
         // their views.
-        Object oldListener = vpContent.getTag(R.id.vp_content);
-        if (oldListener instanceof ViewPager.OnPageChangeListener) {
-            vpContent.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
-        }
-        vpContent.setTag(R.id.vp_content, null);
-        if (getItemType(item) == 9 || getItemType(item) == 12) {
-            OnGoodsPageChangeListener listener = new OnGoodsPageChangeListener((ChildAutoHeightViewPager)vpContent);
-            vpContent.addOnPageChangeListener(listener);
-            vpContent.setTag(R.id.vp_content, listener);
-        }
+        replacePageChangeListener(vpContent, getItemType(item) == 9 || getItemType(item) == 12
+                ? new OnGoodsPageChangeListener((ChildAutoHeightViewPager) vpContent) : null);
         if (serviceManager != null && serviceManager.getService(StickyTabSupport.class) != null) {
             TabLoader tabLoader = serviceManager.getService(StickyTabSupport.class).getTabLoader(item.getPosId());
             // If the tab cell has not registered yet, this floor's pager is left without tabs or

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.tmall.wireless.tangram.structure.BaseCell;
+import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.floor.NewFloorEntity;
 
 /**
@@ -17,6 +20,21 @@ public class MarginsBaseCell<V extends View> extends BaseCell<V> {
             ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             p.setMargins(0, top, 0, bottom);
             view.requestLayout();
+        }
+    }
+
+    /**
+     * Removes the page change listener that the pager's previous bind added, then adds the given
+     * one (none when null) and keeps it on the pager for the next bind.
+     */
+    protected void replacePageChangeListener(ViewPager pager, ViewPager.OnPageChangeListener listener) {
+        Object oldListener = pager.getTag(R.id.vp_content);
+        if (oldListener instanceof ViewPager.OnPageChangeListener) {
+            pager.removeOnPageChangeListener((ViewPager.OnPageChangeListener) oldListener);
+        }
+        pager.setTag(R.id.vp_content, listener);
+        if (listener != null) {
+            pager.addOnPageChangeListener(listener);
         }
     }
 
