@@ -89,7 +89,7 @@ public class MineGrowthGapView extends View {
      *
      * @param throughAngle
      */
-    private void setGapAngle(float throughAngle) {
+    public void setGapAngle(float throughAngle) {
         this.mThroughAngle = throughAngle;
         invalidate();
     }
@@ -104,6 +104,13 @@ public class MineGrowthGapView extends View {
         mPos = new float[2];
         mTan = new float[2];
         initDefaultWidthHeight();
+        // New values sweep the arc again on the next draw, at the new size.
+        if (mGapAnimator != null) {
+            mGapAnimator.cancel();
+            mGapAnimator = null;
+        }
+        requestLayout();
+        invalidate();
     }
     
     private void initDefaultWidthHeight() {
@@ -129,8 +136,7 @@ public class MineGrowthGapView extends View {
         super.onDraw(canvas);
         paintArc(canvas);
         paintText(canvas);
-        // The animator is created only on the first draw, so later value changes do not start it
-        // again.
+        // The animator is created on the first draw, and again after the values change.
         if (mGapAnimator == null) {
             initAnimator();
         }
@@ -229,8 +235,8 @@ public class MineGrowthGapView extends View {
     }
     
     /**
-     * AT_MOST limits the default size to the parent's limit; EXACTLY and UNSPECIFIED take the spec
-     * size as given.
+     * AT_MOST limits the default size to the parent's limit; EXACTLY takes the spec size as given and
+     * UNSPECIFIED the default size.
      */
     private int handleMeasure(int size, int defaultSize) {
         int mode = MeasureSpec.getMode(size);
@@ -239,8 +245,9 @@ public class MineGrowthGapView extends View {
             case MeasureSpec.AT_MOST:
                 return Math.min(measureSpecSize, defaultSize);
             case MeasureSpec.EXACTLY:
-            case MeasureSpec.UNSPECIFIED:
                 return measureSpecSize;
+            case MeasureSpec.UNSPECIFIED:
+                return defaultSize;
         }
         return defaultSize;
     }
@@ -250,7 +257,7 @@ public class MineGrowthGapView extends View {
     }
     
     /**
-     * Recomputes the shown string, default size and icon; it does not rerun the animation.
+     * Recomputes the shown string, default size and icon, and sweeps the arc again.
      */
     public void setCurrent_value(int current_value) {
         this.mCurrentValue = current_value;
