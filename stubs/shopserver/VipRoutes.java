@@ -46,9 +46,7 @@ final class VipRoutes {
             String uid = str(vip(r), "user_id");
             List<JsonObject> fs = rows(st, "users", u -> is(str(u, "pid"), uid)).stream().map(u -> obj("uid", str(u, "user_id"),
                     "nickname", str(u, "nickname"), "head_url", str(u, "head_url"), "create_time", str(u, "create_time"))).collect(Collectors.toList());
-            JsonObject page = page(r, fs);
-            page.addProperty("total_pages", fs.size());
-            return page;
+            return page(r, fs);
         });
         s.route("hand/me-hand-api/invite-poster", r -> obj("img_url", s.imageUrl(), "invite_code", str(vip(r), "invite_code")));
         s.route("hand/me-hand-api/store-poster", r -> obj("img_url", s.imageUrl(), "invite_code", str(vip(r), "invite_code")));

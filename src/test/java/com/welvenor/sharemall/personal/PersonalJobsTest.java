@@ -259,9 +259,14 @@ public class PersonalJobsTest {
 
     @Test
     public void friendsAreListed() {
+        JsonObject second = server.state.find("users", "user_id", "3").deepCopy();
+        second.addProperty("user_id", server.state.newId());
+        second.addProperty("pid", "1");
+        server.state.table("users").add(second);
         seedUser(server);
         MyFriendsActivity friends = openFrom(mineTab(), R.id.tv_friend, MyFriendsActivity.class);
         assertTrue(shows(row(list(screen(friends), R.id.xrv_data), 0), "好友小王"));
+        assertTrue(shows(screen(friends), "我的好友（2）"));
     }
 
     @Test

@@ -81,9 +81,8 @@ public class MyFriendsActivity extends BaseXRecyclerActivity<ActivityMyFriendsBi
                     @Override
                     public void onSuccess(BaseData<PageEntity<MyFriendEntity>> o) {
                         showData(o.getData());
-                        // The header number is total_pages from the response, turned into a
-                        // string.
-                        mBinding.setNum(o.getData().getTotal_pages()+"");
+                        // The header number is the count of friends in the response.
+                        mBinding.setNum(o.getData().getList().size()+"");
                     }
                 });
     }
